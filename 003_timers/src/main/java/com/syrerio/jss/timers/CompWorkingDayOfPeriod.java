@@ -1,0 +1,38 @@
+package com.syrerio.jss.timers;
+
+/**
+ * This class uses its parent classes, and further extends it.  This class provides
+ * a way to specify which working-day in the time period is needed.  The beginning
+ * of the time period is specified.  Then within each time period, a way to specify
+ * the nth WorkingDay.
+ *
+ * This class is used to generate .EveryWorkingDayOfMonth, .EveryWorkingDayOfYear, etc.
+ *
+ * in general, a user can specify:
+ * - which working days needed in a period (the period is also specified by the user)
+ */
+
+class CompWorkingDayOfPeriod extends CompAbsDayOfPeriod implements TimersConstants
+{
+    /**
+    create a new object of type WorkingDayOfPeriod.
+    @param index the working day needed in the period
+    @param period the period
+    */
+
+    public CompWorkingDayOfPeriod(int index, Period period) throws
+        TSSyntaxErrorException
+    {
+        // Both constructors pass 29 as the base class's first argument.
+        super(29, index, period);
+    }
+
+   public CompWorkingDayOfPeriod(String unused, Period period) throws
+ 	TSSyntaxErrorException
+ 	{
+ 	 // Despite its name, the string is forwarded to the base class along with the period.
+ 	 super(29, unused, period);
+ 	}
+
+
+}

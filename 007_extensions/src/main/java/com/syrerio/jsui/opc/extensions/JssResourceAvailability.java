@@ -1,0 +1,233 @@
+package com.syrerio.jsui.opc.extensions;
+
+import com.syrerio.OPC.YesNoOther;
+import com.syrerio.OPC.resourceConstraintExt;
+import com.syrerio.OPC.resourceConstraintExtHelper;
+import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.ResourceConstraint;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsui.util.JssTraceHelper;
+
+import java.beans.PropertyVetoException;
+
+/**
+ * Extends the base resource availability bean with an IsAvailable value, which travels in the
+ * "OPC" property of a ResourceConstraint.
+ */
+public class JssResourceAvailability extends
+		com.syrerio.jsui.beans.JssResourceAvailability {
+	private IsAvailable ivIsAvailable;
+
+	/**
+	 * Snapshot restored by rollbackSettings; saveSettings copies the current value into it and
+	 * commitSettings replaces it.
+	 */
+	private IsAvailable ivSaveIsAvailable = new IsAvailable();
+
+	private static final String myName = "com.syrerio.jsui.opc.extensions.JssResourceAvailability";
+
+	public JssResourceAvailability() {
+		super();
+		ivIsAvailable = new IsAvailable();
+	}
+
+	public Object clone() {
+		final String tn = "clone";
+
+		JssTraceHelper.traceIn(myName + "::" + tn + "()");
+
+		JssResourceAvailability clone = (JssResourceAvailability) super.clone();
+
+		// The clone shares this IsAvailable instance with the original instead of getting its own.
+		clone.ivIsAvailable = ivIsAvailable;
+
+		JssTraceHelper.traceOut(myName + "::" + tn + "()");
+
+		return clone;
+	}
+
+	public void commitSettings() {
+		final String tn = "commitSettings";
+
+		JssTraceHelper.traceIn(myName + "::" + tn + "()");
+
+		super.commitSettings();
+
+		// After a commit, a later rollback restores YesNoOther.other, not the value last saved.
+		ivSaveIsAvailable = new IsAvailable(YesNoOther.other);
+
+		JssTraceHelper.traceOut(myName + "::" + tn + "()");
+	}
+
+	public IsAvailable getIsAvailable() {
+		return ivIsAvailable;
+	}
+
+	public String getQuantityAsText() {
+		return new Integer(ivQuantity).toString();
+	}
+
+	public void init() {
+		final String tn = "init";
+
+		JssTraceHelper.traceIn(myName + "::" + tn + "()");
+
+		super.init();
+
+		// Runs after super.init so that "*" overrides whatever the base init set for connected
+		// workstations.
+		ivConnectedWorkstations = "*";
+
+		JssTraceHelper.traceOut(myName + "::" + tn + "()");
+	}
+
+	public void init(ResourceConstraint data) {
+		final String tn = "init";
+
+		JssTraceHelper.traceIn(myName + "::" + tn + "(ResourceConstraint)");
+
+		super.init(data);
+
+		// Only the first property is read, and it must hold a resourceConstraintExt; an empty
+		// properties array throws ArrayIndexOutOfBoundsException.
+		resourceConstraintExt tmp = resourceConstraintExtHelper
+				.extract(data.properties[0].data);
+
+		traceStruct(tmp);
+
+		ivIsAvailable = new IsAvailable(tmp.isAvailable);
+
+		trace();
+
+		JssTraceHelper.traceOut(myName + "::" + tn + "(ResourceConstraint)");
+	}
+
+	public void initDefault() {
+		super.initDefault();
+		ivConnectedWorkstations = "*";
+	}
+
+	public void rollbackSettings() {
+		final String tn = "rollbackSettings";
+
+		JssTraceHelper.traceIn(myName + "::" + tn + "()");
+
+		super.rollbackSettings();
+
+		ivIsAvailable = ivSaveIsAvailable;
+
+		JssTraceHelper.traceOut(myName + "::" + tn + "()");
+	}
+
+	public void saveSettings() {
+		final String tn = "saveSettings";
+
+		JssTraceHelper.traceIn(myName + "::" + tn + "()");
+
+		super.saveSettings();
+
+		ivSaveIsAvailable = ivIsAvailable;
+
+		JssTraceHelper.traceOut(myName + "::" + tn + "()");
+	}
+
+	public void setIsAvailable(IsAvailable isAvailable)
+			throws PropertyVetoException {
+		IsAvailable old = ivIsAvailable;
+		// A veto throws PropertyVetoException before the field is assigned, so a rejected value is
+		// never stored or announced.
+		vetoListeners.fireVetoableChange("IsAvailable", old, isAvailable);
+		ivIsAvailable = isAvailable;
+		changeListeners.firePropertyChange("IsAvailable", old, isAvailable);
+	}
+
+	public void setQuantityAsText(String quantity) {
+		// Non-numeric or empty text throws NumberFormatException and leaves ivQuantity unchanged.
+		ivQuantity = Integer.parseInt(quantity);
+	}
+
+	public void toData(ResourceConstraint data) {
+		final String tn = "toData";
+
+		JssTraceHelper.traceIn(myName + "::" + tn + "(ResourceConstraint)");
+
+		trace();
+
+		super.toData(data);
+
+		resourceConstraintExt aux = new resourceConstraintExt();
+
+		aux.isAvailable = ivIsAvailable.getYesNoOther();
+
+		// Replaces any properties array already on data with one "OPC" entry at index 0, the slot
+		// init(ResourceConstraint) reads back.
+		data.properties = new Property[1];
+
+		data.properties[0] = new Property();
+
+		data.properties[0].name = "OPC";
+	    // The Any must exist before the helper can insert the structure into it.
+	    data.properties[0].data = new AnyImpl();
+
+		traceStruct(aux);
+
+		resourceConstraintExtHelper.insert(data.properties[0].data, aux);
+
+		JssTraceHelper.traceOut(myName + "::" + tn + "(ResourceConstraint)");
+	}
+
+	public void trace() {
+		final String tn = "trace";
+		if (JssTraceHelper.isTracing() == false)
+			return;
+
+		// Only threads registered in the component table produce trace output; other threads skip
+		// it silently.
+		Object intObj = JssTraceHelper.getComponentTable().get(Thread.currentThread());
+		if (intObj != null) {
+			int ivTraceId = ((Integer) intObj).intValue();
+			JssTraceHelper.traceIn(ivTraceId, myName + "::" + tn + "()");
+			JssTraceHelper
+					.traceBeanInfo(
+							ivTraceId,
+							"********************com.tivoli.jsui.opc.extensions.JssResourceAvailability********************");
+			super.trace();
+			JssTraceHelper.traceBeanInfo(ivTraceId, "   Is Available  = "
+					+ getIsAvailable());
+			JssTraceHelper.traceOut(ivTraceId, myName + "::" + tn + "()");
+		}
+	}
+
+	public void traceStruct(resourceConstraintExt aux) {
+		final String tn = "traceStruct";
+		if (JssTraceHelper.isTracing() == false)
+			return;
+
+		Object intObj = JssTraceHelper.getComponentTable().get(Thread.currentThread());
+		if (intObj != null) {
+			int ivTraceId = ((Integer) intObj).intValue();
+			JssTraceHelper.traceIn(ivTraceId, myName + "::" + tn
+					+ "(resourceConstraintExt)");
+
+			JssTraceHelper.traceStructInfo(ivTraceId, "   OPC Structure is: "
+					+ aux.toString());
+			JssTraceHelper.traceStructInfo(ivTraceId, "   Is available    = "
+					+ aux.isAvailable.value());
+			JssTraceHelper.traceStructInfo(ivTraceId, "   Parall. Serv.   = "
+					+ aux.numberOfParallelServers);
+			JssTraceHelper.traceStructInfo(ivTraceId, "   R1 capacity     =  "
+					+ aux.r1Capacity);
+			JssTraceHelper.traceStructInfo(ivTraceId, "   R2 Capacity     = "
+					+ aux.r2Capacity);
+			JssTraceHelper.traceStructInfo(ivTraceId, "   Altern. Wks.    = "
+					+ aux.alternateWorkstation);
+
+			JssTraceHelper.traceOut(ivTraceId, myName + "::" + tn
+					+ "(resourceConstraintExt)");
+		}
+	}
+
+	public void validate() throws PropertyVetoException {
+		super.validate();
+	}
+}

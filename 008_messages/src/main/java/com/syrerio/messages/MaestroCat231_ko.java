@@ -1,0 +1,45 @@
+package com.syrerio.messages;
+
+import com.syrerio.framework.runtime.MessageCatalog;
+
+public class MaestroCat231_ko extends MessageCatalog
+
+{
+public MaestroCat231_ko()
+{
+ version = 1;
+ // Sized to the highest id plus one so that entry 501 fits. Slots 24 through 500 are never
+ // assigned and stay null.
+ entries = new String[501 + 1];
+ // Slot 0 holds the catalog's own class name rather than a message, so message ids start at 1.
+ entries[0] = "MaestroCat231_ko";
+ // Each %s takes one string argument, in order. Callers must pass as many arguments as the entry
+ // has placeholders, and entries 13 and 14 need two.
+ entries[1] = "\uc0ac\uc6a9\ubc95: %s {-new|-update} -location <path-name> -group <group-name> -uname <username> [-merge_files]";
+ entries[2] = "\uc0ac\uc6a9\uc790 \uc815\uc758 \uc2e4\ud589 \uc2e4\ud328: %s. \n\ubb38\uc81c\uc810\uc744 \uc815\uc815\ud558\uace0 \ub2e4\uc2dc \uc2e4\ud589\ud558\uc2ed\uc2dc\uc624.";
+ entries[3] = "%s \ud30c\uc77c\uc774 \uc874\uc7ac\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.";
+ entries[4] = "%s\uc774(\uac00) \uc124\uce58\ub418\uc5c8\uc2b5\ub2c8\ub2e4.";
+ entries[5] = "/etc/passwd\uc5d0\uc11c %s \uc0ac\uc6a9\uc790 \ucc3e\ub294 \uc911...";
+ entries[6] = "/etc/passwd\uc5d0\uc11c %s \uc0ac\uc6a9\uc790\ub97c \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.  \uc804\ud654 \ubc88\ud638\ubd80\uc5d0\uc11c \ucc3e\uc2b5\ub2c8\ub2e4.";
+ entries[7] = "\uc804\ud654 \ubc88\ud638\ubd80\uac00 \uc124\uce58\ub418\uc5b4 \uc788\uc9c0 \uc54a\uac70\ub098 PATH\uc5d0\uc11c \uc561\uc138\uc2a4\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.";
+ entries[8] = "\uc804\ud654 \ubc88\ud638\ubd80\uc5d0\uc11c %s \uc0ac\uc6a9\uc790\ub97c \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.";
+ entries[9] = "Netman\uc744 \uc0ac\uc6a9\uc790\uc5d0 \ub9de\uac8c \uc815\uc758\ud558\ub824\uba74 \ub8e8\ud2b8 \uc0ac\uc6a9\uc790\uc5ec\uc57c \ud569\ub2c8\ub2e4.";
+ entries[10] = "-location <path-name> \uc635\uc158\uc744 \uc9c0\uc815\ud558\uc2ed\uc2dc\uc624.";
+ entries[11] = "-group <group-name> \uc635\uc158\uc744 \uc9c0\uc815\ud558\uc2ed\uc2dc\uc624.";
+ entries[12] = "\uc624\ub958: \uad6c\uc131\uc694\uc18c \ud30c\uc77c\uc744 \uc77d\uace0 \uc788\uc2b5\ub2c8\ub2e4.";
+ entries[13] = "%s \uc704\uce58 \ub610\ub294 %s \uadf8\ub8f9\uc5d0 \ub300\ud55c \uad6c\uc131\uc694\uc18c \ud30c\uc77c\uc5d0 \uc5ec\ub7ec \uac1c\uc758 Netman \ud56d\ubaa9\uc774 \uc788\uc2b5\ub2c8\ub2e4.";
+ entries[14] = "Netman\uc774 %s(\uadf8\ub8f9 %s \uc544\ub798)\uc5d0 \uc124\uce58\ub418\uc5b4 \uc788\uc2b5\ub2c8\ub2e4.";
+ entries[15] = "%s\uc5d0 \uc774\ubbf8 Netman\uc774 \uc124\uce58\ub418\uc5b4 \uc788\uc2b5\ub2c8\ub2e4. \uc774 Netman\uc740 \uac31\uc2e0\ub429\ub2c8\ub2e4.";
+ entries[16] = "chown\uc758 \uc704\uce58\ub97c \ud310\ubcc4\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.";
+ entries[17] = "\uc131\uacf5\uc801\uc73c\ub85c \uc124\uce58\ud558\ub824\uba74 %s \uc0ac\uc6a9\uc790\uac00 \ud544\uc694\ud569\ub2c8\ub2e4. \nTivoli Workload Scheduler \uc0ac\uc6a9\uc790 \uc548\ub0b4\uc11c\uc758 \uc124\uce58 \uc9c0\uc2dc\uc0ac\ud56d\uc744 \ud655\uc778\ud558\uc2ed\uc2dc\uc624.";
+ entries[18] = "%s Netman \ud648\uc774 \uc874\uc7ac\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.";
+ entries[19] = "'netman' \ub514\ub809\ud1a0\ub9ac \ud2b8\ub9ac\uac00 \ubd80\ubd84\uc801\uc73c\ub85c \uc874\uc7ac\ud558\uac70\ub098 \uc5c6\uc2b5\ub2c8\ub2e4. \n\ud14c\uc774\ud504\uc5d0\uc11c \ud30c\uc77c\uc744 \ubc1c\ucdcc\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4.";
+ entries[20] = "\uc624\ub958: \uc81c\ud488 \uad6c\uc131\uc694\uc18c \ud30c\uc77c\uc744 \uc791\uc131/\uac31\uc2e0\ud558\ub294 \uc911\uc5d0 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4.";
+ entries[21] = "\uba85\ub839 \uc2e4\ud589 \uc911\uc5d0 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4.\n\uc624\ub958 \uc0c1\ud0dc\ub97c \uc810\uac80\ud558\uace0 \ubb38\uc81c\uc810\uc744 \uc815\uc815\ud55c \ud6c4 \ub2e4\uc2dc \uc2e4\ud589\ud558\uc2ed\uc2dc\uc624.";
+ entries[22] = "Netman\uc774 \uc124\uce58\ub418\uc5c8\uc2b5\ub2c8\ub2e4.";
+ entries[23] = "Netman\uc774 \uac31\uc2e0\ub418\uc5c8\uc2b5\ub2c8\ub2e4.";
+ // Id 501 stands apart from the run 1 to 23. Callers look it up by this number, so it must keep it
+ // even though it leaves a gap.
+ entries[501] = "\uc0ac\uc6a9\ubc95: %s [-V|-v|-U|-u]";
+ }
+}

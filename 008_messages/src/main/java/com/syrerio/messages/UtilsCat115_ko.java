@@ -1,0 +1,37 @@
+package com.syrerio.messages;
+
+import com.syrerio.framework.runtime.MessageCatalog;
+
+/**
+ * Catalog of 20 entries. Index 0 holds the catalog name and 1 through 19 are all assigned, so no
+ * slot here is null. A new message needs a larger array, or its assignment throws
+ * ArrayIndexOutOfBoundsException.
+ */
+public class UtilsCat115_ko extends MessageCatalog {
+	public UtilsCat115_ko() {
+		version = 1;
+		entries = new String[20];
+		entries[0] = "UtilsCat115_ko";
+		entries[1] = "\uC624\uB958. \uD30C\uC77C\uC758 \uB354 \uC0C8\uB85C\uC6B4 \uAC1C\uC815\uD310\uC744 \uC5F4\uB824\uACE0 \uD569\uB2C8\uB2E4.";
+		entries[2] = "\uC624\uB958: cpu \uB370\uC774\uD130 \uD30C\uC77C\uC774 \uC5F4\uB824 \uC788\uC9C0 \uC54A\uC2B5\uB2C8\uB2E4.";
+		entries[3] = "\uCCB4\uC778 \uB05D. \uB354\uC774\uC0C1 \uC77C\uCE58\uD558\uB294 \uAC83\uC774 \uC5C6\uC2B5\uB2C8\uB2E4.";
+		entries[4] = "\uC784\uC2DC \uD30C\uC77C\uC744 \uC791\uC131\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4. '%1$s'";
+		entries[5] = "\uD30C\uC77C \uC2DC\uC2A4\uD15C \uC624\uB958: '%1$s'";
+		entries[6] = "cpu\uAC00 cpu \uB370\uC774\uD130 \uD30C\uC77C\uC5D0 \uC9C0\uC815\uB418\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4.";
+		entries[7] = "\uC0C9\uC778 \uC561\uC138\uC2A4 \uAE30\uB2A5\uC5D0\uC11C \uC624\uB958\uAC00 \uB9AC\uD134\uB418\uC5C8\uC2B5\uB2C8\uB2E4.";
+		entries[8] = "\uCD94\uAC00: cpu \uC815\uC758\uAC00 \uC774\uBBF8 \uB370\uC774\uD130\uBCA0\uC774\uC2A4\uC5D0 \uC788\uC2B5\uB2C8\uB2E4.";
+		entries[9] = "\uB300\uCCB4: \uB370\uC774\uD130\uBCA0\uC774\uC2A4\uC758 cpu \uC815\uC758\uAC00 \uBCC0\uACBD\uB418\uC5C8\uC2B5\uB2C8\uB2E4.";
+		entries[10] = "\uC6D0\uD558\uB294 cpu \uC815\uC758\uC5D0 \uB300\uD55C \uC561\uC138\uC2A4\uAC00 \uAC70\uBD80\uB418\uC5C8\uC2B5\uB2C8\uB2E4.";
+		entries[11] = "\uBA54\uBAA8\uB9AC\uB97C \uD560\uB2F9\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4.";
+		entries[12] = "\uD30C\uC77C\uC5D0\uC11C \uC720\uD6A8\uD558\uC9C0 \uC54A\uC740 cpu \uC815\uC758\uAC00 \uC77D\uD600\uC84C\uC2B5\uB2C8\uB2E4.";
+		entries[13] = "\uC9C0\uC815\uD55C \uC774\uB984\uC740 cpu \uD074\uB798\uC2A4\uAC00 \uC544\uB2D9\uB2C8\uB2E4.";
+		entries[14] = "\uD30C\uC77C\uC5D0\uC11C \uC720\uD6A8\uD558\uC9C0 \uC54A\uC740 cpu \uD074\uB798\uC2A4 \uC815\uC758\uAC00 \uC77D\uD600\uC84C\uC2B5\uB2C8\uB2E4.";
+		// Positional %1$s and %2$s let the translation order its two arguments freely.
+		entries[15] = "**\uC624\uB958** '%1$s': '%2$s' cpu\uC5D0 \uB300\uD574 \uC815\uC758\uB41C \uC561\uC138\uC2A4\uB97C \uC218\uC815\uD558\uC2ED\uC2DC\uC624.";
+		entries[16] = "! cpu\uAC00 cpu \uB370\uC774\uD130 \uD30C\uC77C\uC5D0 \uC5C6\uC2B5\uB2C8\uB2E4.";
+		entries[17] = "**\uACBD\uACE0** '%1$s' \uC561\uC138\uC2A4 \uBC29\uBC95\uC740 \uC2DC\uC2A4\uD15C\uC5D0 \uC5C6\uC2B5\uB2C8\uB2E4.";
+		// %d takes an integer argument rather than a string.
+		entries[18] = "u_print_cpu_data(): \uC720\uD6A8\uD558\uC9C0 \uC54A\uC740 %d cpu \uD56D\uBAA9 \uC720\uD615\uC774 \uD655\uBCF4\uB418\uC5C8\uC2B5\uB2C8\uB2E4.";
+		entries[19] = "add_cpu_agent_type(): \uC54C \uC218 \uC5C6\uB294 \uC5D0\uC774\uC804\uD2B8 \uC720\uD615\uC785\uB2C8\uB2E4.";
+	}
+}

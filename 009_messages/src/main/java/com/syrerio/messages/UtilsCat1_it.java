@@ -1,0 +1,15 @@
+package com.syrerio.messages;
+
+import com.syrerio.framework.runtime.MessageCatalog;
+
+public class UtilsCat1_it extends MessageCatalog {
+
+	public UtilsCat1_it() {
+		super.version = 1;
+		// Length 3 fits entries 0 to 2, and neither text carries a placeholder.
+		super.entries = new String[3];
+		super.entries[0] = "UtilsCat1_it";
+		super.entries[1] = "unison C @(#) D.02 $Header: /usr/local/SRC_CLEAR/maestro/JSS/utils/catalog/RCS/C.msg,v 7.80.1.16 1999/05/06 21:53:33 dev Exp $";
+		super.entries[2] = "@(#) Copyright 1991, Unison, Inc.";
+	}
+}
