@@ -1,0 +1,42 @@
+package com.syrerio.jsui.beans;
+
+/**
+ * The services that reach one engine: its database and plan objects, and the list operations
+ * the console calls. An operation this class does not offer throws JSException; each plug-in's
+ * services subclass offers those of its engine.
+ */
+public class JSEngineServices
+{
+	/** The engine's database object. */
+	private org.omg.CORBA.Object ivDatabaseRep;
+
+	/** The engine's plan object. */
+	private org.omg.CORBA.Object ivPlanRep;
+
+	/**
+	 * Creates the services over the engine's database and plan objects.
+	 */
+	public JSEngineServices(org.omg.CORBA.Object databaseRep, org.omg.CORBA.Object planRep)
+	{
+		ivDatabaseRep = databaseRep;
+		ivPlanRep = planRep;
+	}
+
+	/** Returns the engine's database object. */
+	public org.omg.CORBA.Object getDatabaseRep()
+	{
+		return ivDatabaseRep;
+	}
+
+	/** Returns the engine's plan object. */
+	public org.omg.CORBA.Object getPlanRep()
+	{
+		return ivPlanRep;
+	}
+
+	/** Returns the failure of an operation the engine does not offer. */
+	protected JSException notOffered(String operation)
+	{
+		return new JSException(getClass().getName() + ": " + operation + " is not offered by this engine");
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the "maestro" engine's remote Plan interface (IDL, outside code). It declares only
+ * the operations the console calls; the stand-in engine (com.syrerio.standin) implements them.
+ */
+package com.syrerio.Maestro;
+
+/**
+ * The engine's current plan.
+ */
+public interface Plan extends org.omg.CORBA.Object
+{
+}
