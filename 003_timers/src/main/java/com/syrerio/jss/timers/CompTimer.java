@@ -334,6 +334,15 @@ class CompTimer extends CompPrimitive implements TimersConstants {
 
 
 	/**
+	 * Sets whether free days are left out, for this timer and every timer in its expression.
+	 * @param exclude true to leave out free days
+	 */
+	public void excludeFreeDays(boolean exclude) {
+		super.excludeFreeDays(exclude);
+		ivLogicalValue.excludeFreeDays(exclude);
+	}
+
+	/**
 	 * The method getState returns the current state of the CompTimer
 	 */
 

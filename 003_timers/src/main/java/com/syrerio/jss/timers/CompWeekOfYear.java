@@ -104,7 +104,8 @@ class CompWeekOfYear extends CompPrimitive  {
 			c.add(Calendar.YEAR, 1);
 		}
         //	quickly go to the right week
-		if (c.get(Calendar.WEEK_OF_YEAR) == 0)
+		// 1 January in the previous year's last week: the weeks are counted from that week
+		if (c.get(Calendar.WEEK_OF_YEAR) != 1)
 			c.add(Calendar.WEEK_OF_YEAR, ivIndex);
 		else
 			c.add(Calendar.WEEK_OF_YEAR, ivIndex - 1);
@@ -262,31 +263,10 @@ class CompWeekOfYear extends CompPrimitive  {
     }
 
     /**
-     * Counts the weeks of c's year by way of December 31, and restores c before returning so
-     * callers keep their position.
+     * Counts the weeks of c's year; c keeps its position.
      */
     private int totalWeeks(GregorianCalendar c)
 	{
-		// find how many weeks are in this year
-		Date d1 = c.getTime();
-		int weeks = 0;
-        c.set(c.MONTH, 11);
-        c.set(c.DATE, 31);
-        weeks = c.get(c.WEEK_OF_YEAR);
-        // now add a day and you are in the next year
-        c.add(c.DATE, 1);
-
-		if (c.get(c.WEEK_OF_YEAR) != 0) {
-			// move to the first day of the first full week of the next year
-			int firstDay = c.getFirstDayOfWeek();
-			while (firstDay != c.get(c.DAY_OF_WEEK))
-				c.add(c.DATE, 1);
-			// if enough days of the next year precede that week, the last
-			// week of this year counts as week 1 of the next year
-			if (c.get(c.DAY_OF_YEAR) - 1 >= c.getMinimalDaysInFirstWeek())
-				weeks--;
-		}
-		c.setTime(d1);
-		return weeks;
+		return c.getActualMaximum(Calendar.WEEK_OF_YEAR);
 	}
 }

@@ -103,18 +103,20 @@ public class CyclicWorkingDaysPeriod extends CyclicPeriod {
         intervalEnd = ivTimeContext.getWorkingDay(intervalEnd, ivIntervalLength, ivMaxSupportedDay);
       } else {
         // Example: length 5 and 7 working days counted. reminder is 2, so the search steps 5 - 2 +
-        // 1 = 4 working days forward.
+        // 1 = 4 working days forward, counting the current day; 5 - 2 = 3 from a free day.
         int reminder = daysInInterval % ivIntervalLength;
         if (reminder != 0) { // we are not on the last interval
           intervalEnd =
               ivTimeContext.getWorkingDay(
-                  intervalEnd, ivIntervalLength - reminder + 1, ivMaxSupportedDay);
+                  intervalEnd,
+                  ivIntervalLength - reminder + (ivTimeContext.isWorkingDay(intervalEnd) ? 1 : 0),
+                  ivMaxSupportedDay);
         } else {
           // reminder 0 means the count is an exact multiple of the length. The current day stays
-          // the end unless it is a free day; then getFreeDay moves one step back, bounded by
-          // ivStartDay.
+          // the end unless it is a free day; that day opens the next interval, which ends a whole
+          // length of working days ahead.
           if (ivTimeContext.isFreeDay(intervalEnd)) {
-            intervalEnd = ivTimeContext.getFreeDay(intervalEnd, -1, ivStartDay);
+            intervalEnd = ivTimeContext.getWorkingDay(intervalEnd, ivIntervalLength, ivMaxSupportedDay);
           } // end of if ()
         } // we are on the last interval
       } // the start day for the intervals is in the past
@@ -170,12 +172,12 @@ public class CyclicWorkingDaysPeriod extends CyclicPeriod {
           intervalStart.addDays(1);
         } else {
           // Example: length 5 and 12 working days. daysOffset 2 becomes -2, the search goes -3
-          // working days, then one day forward. An exact multiple on a working day gives offset 0,
-          // so the search goes -1, then +1.
+          // working days, then one day forward. An exact multiple on a working day is the last day
+          // of its interval, so the search goes back a whole length more.
           int daysOffset = daysInInterval % ivIntervalLength;
           if (daysOffset == 0 && ivTimeContext.isWorkingDay(day)) {
             // this is an interval day
-            daysOffset = 0;
+            daysOffset = -ivIntervalLength;
           } else {
             daysOffset = -daysOffset;
           } // end of else

@@ -70,6 +70,7 @@ public class NonCyclicPeriod extends Period {
   public Object clone() {
     try {
       Object aClone = super.clone();
+      ((NonCyclicPeriod) (aClone)).ivIntervals = new Interval[ivIntervals.length];
       for (int i = 0; i < ivIntervals.length; i++) {
         ((NonCyclicPeriod) (aClone)).ivIntervals[i] = (Interval) (ivIntervals[i].clone());
       } // end of for ()

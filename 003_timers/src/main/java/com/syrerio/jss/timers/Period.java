@@ -511,7 +511,9 @@ public abstract class Period implements Cloneable, TimersConstants {
           }
         case 29: // business days
           {
-            // The search is bounded by the interval end; null means no working day is left.
+            // The search starts on the next day and is bounded by the interval end; null means no
+            // working day is left.
+            targetDay.addDays(1);
             targetDay = ivTimeContext.getWorkingDay(targetDay, 1, intervalEnd);
             if (targetDay != null) {
               dayMoved = true;
@@ -520,6 +522,7 @@ public abstract class Period implements Cloneable, TimersConstants {
           }
         case 30: // free days
           {
+            targetDay.addDays(1);
             targetDay = ivTimeContext.getFreeDay(targetDay, 1, intervalEnd);
             if (targetDay != null) {
               dayMoved = true;
@@ -630,7 +633,10 @@ public abstract class Period implements Cloneable, TimersConstants {
             } else { // take only working days
               // Each working match uses up one unit of offset. The loop stops when offset reaches
               // 0 or the counter passes the interval length. Only offset 0 counts as success.
-              int intervalDayCounter = currentIntervalStart().getDaysBetween(currentDay);
+              // The counter is measured from the end the search starts at.
+              int intervalDayCounter = direction > 0
+                  ? currentIntervalStart().getDaysBetween(currentDay)
+                  : currentDay.getDaysBetween(currentIntervalEnd());
               while (intervalDayCounter <= intervalLength && offset != 0) {
                 if (!ivTimeContext.isFreeDay(currentDay)) {
                   offset = offset - direction;
