@@ -1,0 +1,32 @@
+package com.syrerio.jsui.Resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The console framework's messages, in English.
+ * Each area of the console keeps its keys in its own block, under a comment line naming the area.
+ */
+public class JSBaseMessages extends ListResourceBundle
+{
+	static final Object[][] contents = {
+		// console start
+		{"ConsoleUsage", "Usage: JSConsole <engine data file>"},
+		{"EngineDataNotRead", "The engine data file {0} cannot be read: {1}"},
+
+		// find dialogs
+
+		// run cycles
+
+		// job definitions
+
+		// plan
+
+		// opc
+	};
+
+	/** Returns the keys and their texts. */
+	protected Object[][] getContents()
+	{
+		return contents;
+	}
+}

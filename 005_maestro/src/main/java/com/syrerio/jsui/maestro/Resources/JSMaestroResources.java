@@ -1,0 +1,33 @@
+package com.syrerio.jsui.maestro.Resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The "maestro" plug-in's labels, in English.
+ * Each area of the console keeps its keys in its own block, under a comment line naming the area.
+ */
+public class JSMaestroResources extends ListResourceBundle
+{
+	static final Object[][] contents = {
+		// engine description
+		{"ProductName", "Maestro"},
+		{"Manufacturer", "Syrerio"},
+		{"Copyright", "Copyright Syrerio. All rights reserved."},
+
+		// find dialogs
+
+		// run cycles
+
+		// job definitions
+
+		// plan
+
+		// submit
+	};
+
+	/** Returns the keys and their texts. */
+	protected Object[][] getContents()
+	{
+		return contents;
+	}
+}

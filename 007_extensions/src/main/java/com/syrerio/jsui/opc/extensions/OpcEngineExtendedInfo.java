@@ -1,0 +1,60 @@
+package com.syrerio.jsui.opc.extensions;
+
+import com.syrerio.jsui.beans.EngineExtendedInfo;
+import com.syrerio.uif.util.UFResourceLoader;
+
+import java.util.ListResourceBundle;
+
+/**
+ * What an "opc" engine offers the console: its description, the plug-in's classes and bundles,
+ * and the features it has.
+ */
+public class OpcEngineExtendedInfo extends EngineExtendedInfo
+{
+	private static final String className = "com.syrerio.jsui.opc.extensions.OpcEngineExtendedInfo";
+
+	/** The plug-in's labels. */
+	private static ListResourceBundle nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources");
+
+	/** Returns the engine's copyright notice. */
+	public String getCopyright()
+	{
+		return UFResourceLoader.getString(nlsResources, "Copyright");
+	}
+
+	/** Returns the engine's manufacturer. */
+	public String getManifacturer()
+	{
+		return UFResourceLoader.getString(nlsResources, "Manufacturer");
+	}
+
+	/** Returns the engine's product name. */
+	public String getProductName()
+	{
+		return UFResourceLoader.getString(nlsResources, "ProductName");
+	}
+
+	/** Returns the bean of a workstation's default resources R1 and R2. */
+	public String getResourceForWorkstationClass()
+	{
+		return "com.syrerio.jsui.opc.extensions.JssResourceForWorkstation";
+	}
+
+	/** Returns null: the framework's resource instance bean serves. */
+	public String getResourceInstanceClass(String name)
+	{
+		return null;
+	}
+
+	/** Returns null: the framework's resource instance filter serves. */
+	public String getResourceInstanceFilterClass(String name)
+	{
+		return null;
+	}
+
+	/** Returns the framework's query result of resource instances. */
+	public String getResourceInstanceQueryResultClass(String name)
+	{
+		return "com.syrerio.jsui.beans.JSResourceInstanceQueryResult";
+	}
+}
