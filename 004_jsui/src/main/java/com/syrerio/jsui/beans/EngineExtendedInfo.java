@@ -11,9 +11,7 @@ import com.syrerio.uif.controls.UFFrame;
 import com.syrerio.uif.core.UFView;
 
 import java.awt.Color;
-import java.util.Calendar;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.Hashtable;
 import java.util.TimeZone;
 import java.util.Vector;
@@ -35,11 +33,6 @@ abstract public class EngineExtendedInfo {
 	protected Hashtable ivResourceDependencyTypeList;
 
 	protected Hashtable ivResourceDependencyInstanceTypeList;
-	/**
-	 * Reused by convertFromGMT and convertToGuiTimeZone, which reset it at each call. Calls on one
-	 * instance share it, so they should not overlap.
-	 */
-	private GregorianCalendar ivCalendar = new GregorianCalendar();
 	private static final String myName = "com.syrerio.jsui.beans.EngineExtendedInfo";
 	protected boolean ivSupportsTimeZone;
 	private JSEngine ivEngine;
@@ -107,24 +100,15 @@ abstract public class EngineExtendedInfo {
 	 */
 	public long convertFromGMT(long gmtTime, TimeZone zone) {
 
-		// The shortcut compares zone IDs only. A different zone with zero offset still goes
-		// through the calendar below and gives the same time back.
+		// The shortcut compares zone IDs only. A different zone with zero offset gives the same
+		// time back below.
 		if (zone.getID().equals(TimeZone.getTimeZone("GMT").getID()))
 			return gmtTime;
-		// The steps are reset, set the GMT instant, mark both offsets unset, then switch zone. The
-		// next get() then works out the offsets for the target zone at that instant, not the zero
-		// GMT values.
-		ivCalendar.clear();
-		ivCalendar.setTimeZone(TimeZone.getTimeZone("GMT"));
-		ivCalendar.setTime(new Date(gmtTime));
-		ivCalendar.clear(Calendar.ZONE_OFFSET); // neccessary!
-		ivCalendar.clear(Calendar.DST_OFFSET); // neccessary!
-		ivCalendar.setTimeZone(zone);
-		// The result is the wall-clock time in the target zone, stored as if it were GMT millis.
+		// The result is the wall-clock time in the target zone, stored as if it were GMT millis:
+		// the zone's offset, daylight saving included, at that instant is added.
 		// Example: 12:00 GMT, in a zone with raw offset +1h during one hour of daylight saving,
 		// gives 12:00 + 3600000 + 3600000 = 14:00.
-		return gmtTime + ivCalendar.get(Calendar.ZONE_OFFSET)
-				+ ivCalendar.get(Calendar.DST_OFFSET);
+		return gmtTime + zone.getOffset(gmtTime);
 	}
 
 	/**
@@ -163,17 +147,17 @@ abstract public class EngineExtendedInfo {
 	 */
 	public static long convertToGMT(long time, TimeZone zone) {
 
-		// Undoes convertFromGMT. The raw offset is removed first, then daylight saving, which is
-		// tested at the instant that is left.
+		// Undoes convertFromGMT. The raw offset is removed first, then the zone's daylight saving,
+		// when the instant one saving earlier is in daylight time (a wall-clock time that occurs
+		// twice gives the earlier instant).
 		if (zone.getID().equals(TimeZone.getTimeZone("GMT").getID()))
 			return time;
 		// substract (to convert to GMT) the raw offset of the time zone
 		// from the time and remove any remaining daylight saving time
 		long gmtTime = time - zone.getRawOffset();
-		// The daylight saving step is always taken as one hour, whatever the zone's own saving is.
 		// Example: 14:00 local, raw +1h, in daylight time gives 14:00 - 1h - 1h = 12:00 GMT.
-		if (zone.inDaylightTime(new Date(gmtTime)))
-			return gmtTime - 3600000L;
+		if (zone.inDaylightTime(new Date(gmtTime - zone.getDSTSavings())))
+			return gmtTime - zone.getDSTSavings();
 		else
 			return gmtTime;
 	}
@@ -196,17 +180,9 @@ abstract public class EngineExtendedInfo {
 		TimeZone guiTimeZone = TimeZone.getDefault();
 		if (zone.getID().equals(guiTimeZone.getID()))
 			return time;
-		// Same calendar steps as convertFromGMT, aimed at the default zone instead of a zone
-		// passed in.
+		// Same step as convertFromGMT, aimed at the default zone instead of a zone passed in.
 		long gmtTime = convertToGMT(time, zone);
-		ivCalendar.clear();
-		ivCalendar.setTimeZone(TimeZone.getTimeZone("GMT"));
-		ivCalendar.setTime(new Date(gmtTime));
-		ivCalendar.clear(Calendar.ZONE_OFFSET); // neccessary!
-		ivCalendar.clear(Calendar.DST_OFFSET); // neccessary!
-		ivCalendar.setTimeZone(guiTimeZone);
-		return gmtTime + ivCalendar.get(Calendar.ZONE_OFFSET)
-				+ ivCalendar.get(Calendar.DST_OFFSET);
+		return gmtTime + guiTimeZone.getOffset(gmtTime);
 	}
 
 	public JSGraphDataNode createGraphDataNode(String label, String additionalInfo,

@@ -16,6 +16,17 @@ public class MaestroEngineExtendedInfo extends EngineExtendedInfo
 	/** The plug-in's labels. */
 	private static ListResourceBundle nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");
 
+	/**
+	 * Creates the description, with the beans of the resource dependencies by resource type.
+	 */
+	public MaestroEngineExtendedInfo()
+	{
+		super();
+		ivResourceDependencyTypeList.put("LOGICAL", "com.syrerio.jsui.maestro.extensions.JssLogicalResDep");
+		ivResourceDependencyInstanceTypeList.put("LOGICAL", "com.syrerio.jsui.maestro.extensions.JssLogicalResDepInstance");
+		ivResourceDependencyInstanceTypeList.put("FILE", "com.syrerio.jsui.maestro.extensions.JssFileResDepInstance");
+	}
+
 	/** Returns the engine's copyright notice. */
 	public String getCopyright()
 	{
@@ -56,5 +67,48 @@ public class MaestroEngineExtendedInfo extends EngineExtendedInfo
 	public String getResourceInstanceQueryResultClass(String name)
 	{
 		return "com.syrerio.jsui.maestro.extensions.JSWorkstationInstanceQueryResult";
+	}
+
+	/** Returns the bean of a resource dependency of a resource type, as "LOGICAL", or null. */
+	public String getResourceDependencyClass(String r_name)
+	{
+		return (String) ivResourceDependencyTypeList.get(r_name);
+	}
+
+	/** Returns the bean of a resource dependency instance of a resource type, as "FILE", or null. */
+	public String getResourceDependencyInstanceClass(String r_name)
+	{
+		return (String) ivResourceDependencyInstanceTypeList.get(r_name);
+	}
+
+	/** Returns the plug-in's labels. */
+	public String getEngineSpecificResourceBundle()
+	{
+		return "com.syrerio.jsui.maestro.Resources.JSMaestroResources";
+	}
+
+	/** Returns the plug-in's messages. */
+	public String getEngineSpecificMessageBundle()
+	{
+		return "com.syrerio.jsui.maestro.Resources.JSMaestroMessages";
+	}
+
+	/** Returns the look-in area of the workstation search. */
+	public Class getTargetSearchOptionsClass()
+	{
+		try
+		{
+			return Class.forName("com.syrerio.jsui.maestro.beans.WorkstationLookInArea");
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+	/** Returns true: a job instance of the plan can be rerun. */
+	public boolean supportsRerun()
+	{
+		return true;
 	}
 }

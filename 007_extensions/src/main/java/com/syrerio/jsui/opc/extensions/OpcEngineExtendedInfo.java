@@ -57,4 +57,52 @@ public class OpcEngineExtendedInfo extends EngineExtendedInfo
 	{
 		return "com.syrerio.jsui.beans.JSResourceInstanceQueryResult";
 	}
+
+	/** Returns the bean of a resource's availability intervals. */
+	public String getResourceAvailabilityClass(boolean isInstance)
+	{
+		return "com.syrerio.jsui.opc.extensions.JssResourceAvailability";
+	}
+
+	/** Returns the bean of a resource's availability intervals. */
+	public String getResourceAvailabilityClass(boolean isInstance, boolean isCreatePredefined)
+	{
+		return "com.syrerio.jsui.opc.extensions.JssResourceAvailability";
+	}
+
+	/** Returns the bean of a workstation instance's open intervals. */
+	public String getWorkstationInstanceAvailabilityClass()
+	{
+		return "com.syrerio.jsui.opc.extensions.JssWorkstationInstanceAvailability";
+	}
+
+	/** Returns the query result of the plan: the plug-in lists job instances. */
+	public String getPlanQueryResultClass(int scope)
+	{
+		return "com.syrerio.jsui.opc.extensions.JSJobInstanceQueryResult";
+	}
+
+	/** Returns the plug-in's labels. */
+	public String getEngineSpecificResourceBundle()
+	{
+		return "com.syrerio.jsui.opc.Resources.JSOpcResources";
+	}
+
+	/** Returns true: a resource has availability intervals. */
+	public boolean supportsResourceAvailability()
+	{
+		return true;
+	}
+
+	/** Returns true: a workstation has the default resources R1 and R2. */
+	public boolean supportsResourceForWorkstation()
+	{
+		return true;
+	}
+
+	/** Returns true: a job can be a monitoring job. */
+	public boolean supportsMonitoredJob()
+	{
+		return true;
+	}
 }
