@@ -9,4 +9,9 @@ package com.syrerio.Maestro;
  */
 public interface Database extends org.omg.CORBA.Object
 {
+	/** Returns the run cycles of the job streams whose name matches a pattern. */
+	RunCycle[] listRunCycles(String jobStreamPattern);
+
+	/** Stores the run cycle of a job stream. */
+	void setRunCycle(RunCycle runCycle);
 }

@@ -41,7 +41,7 @@ public class MonthlyRunCycle extends Monthly implements Customizer {
 
 		// simpleTimer stays null until setObject runs, so calling commit before that throws
 		// NullPointerException.
-		simpleTimer.setSimpleDays(getSelectedDays());
+		simpleTimer.setTimerDays(getSelectedDays());
 
 		JssTraceHelper.traceOut(className + "::commit()");
 	}

@@ -1,5 +1,6 @@
 package com.syrerio.jsui.maestro.beans;
 
+import com.syrerio.jsui.beans.EngineExtendedInfo;
 import com.syrerio.jsui.calendar.JSCalendar;
 import com.syrerio.jsui.calendar.JSYearlyCalendar;
 import com.syrerio.jsui.util.JssTraceHelper;
@@ -14,6 +15,7 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.GregorianCalendar;
 import java.util.Hashtable;
+import java.util.TimeZone;
 import java.util.Vector;
 
 /**
@@ -145,11 +147,11 @@ public class Yearly extends UFPanel
 
                         // A new GregorianCalendar holds the current time. Without clear, each Date
                         // would carry the time of day of this call and would not equal a date set
-                        // at midnight. After clear, hours, minutes, seconds and milliseconds are
-                        // all zero in the default time zone. The month is passed through
-                        // unchanged, and Calendar counts months from 0.
+                        // at midnight. Day months start at 1 and Calendar months at 0. As in
+                        // Monthly, the date is midnight GMT.
                         aTempCalendar.clear();      //<<<clear all fields
-                        aTempCalendar.set(aDay.getYear(), aDay.getMonth(), aDay.getMonthDay());
+                        aTempCalendar.set(aDay.getYear(), aDay.getMonth() - 1, aDay.getMonthDay());
+                        aTempCalendar.setTimeZone(TimeZone.getTimeZone("GMT"));
 
                         Date aDate = aTempCalendar.getTime();
                         
@@ -238,6 +240,11 @@ public class Yearly extends UFPanel
               for (int i = 0; i < theDays.size(); i++)
                 {
                   Date aDate = (Date)(theDays.elementAt(i));
+                  // As in Monthly, the GMT date is moved to the same day in the default zone.
+                  long aTime = EngineExtendedInfo.convertToGMT(aDate.getTime(), TimeZone.getDefault());
+                  if (TimeZone.getDefault().inDaylightTime(aDate))
+                    aTime = aTime + 3600000L;
+                  aDate = new Date(aTime);
                   // Each Date is keyed to itself, so equal dates collapse into one entry. Every
                   // element must be a Date, or the cast throws ClassCastException.
                   aTable.put(aDate, aDate);
