@@ -76,6 +76,9 @@ public class JSConsole extends UFFrame
 		// find dialogs
 
 		// run cycles
+		addMenuItem("maestro", "Weekly run cycle...", e -> JSRunCycleDialog.open(this, getEngine("maestro"), JSRunCycleDialog.WEEKLY));
+		addMenuItem("maestro", "Monthly run cycle...", e -> JSRunCycleDialog.open(this, getEngine("maestro"), JSRunCycleDialog.MONTHLY));
+		addMenuItem("maestro", "Yearly run cycle...", e -> JSRunCycleDialog.open(this, getEngine("maestro"), JSRunCycleDialog.YEARLY));
 
 		// job definitions
 
