@@ -4,7 +4,7 @@
  * read at start from a plain-text data file and written back by save().
  *
  * Format of the data file (UTF-8):
- *   # a comment line; blank lines are skipped
+ *   # a comment line; comments and blank lines are kept when the records are saved
  *   [maestro]                          opens the section of one engine, by its plug-in name
  *   kind | key=value | key=value ...   adds one record of that kind to the open engine
  * A value runs to the next " | " and may hold spaces; a key given twice keeps the last value.
@@ -93,6 +93,8 @@ public class EngineData
 				line = line.trim();
 				if (line.length() == 0 || line.startsWith("#"))
 				{
+					// kept as a record of no fields, so that save() writes it back
+					(section == null ? data.records("") : section).addElement(new Record(line));
 					continue;
 				}
 				if (line.startsWith("[") && line.endsWith("]"))
@@ -193,7 +195,10 @@ public class EngineData
 			for (java.util.Iterator s = ivSections.entrySet().iterator(); s.hasNext();)
 			{
 				Map.Entry section = (Map.Entry) s.next();
-				out.println("[" + section.getKey() + "]");
+				if (!"".equals(section.getKey()))
+				{
+					out.println("[" + section.getKey() + "]");
+				}
 				for (Enumeration e = ((Vector) section.getValue()).elements(); e.hasMoreElements();)
 				{
 					Record record = (Record) e.nextElement();
@@ -205,7 +210,6 @@ public class EngineData
 					}
 					out.println(line);
 				}
-				out.println();
 			}
 		}
 		finally
