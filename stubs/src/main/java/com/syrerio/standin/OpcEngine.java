@@ -1,18 +1,271 @@
 /*
  * Stand-in for the "opc" scheduler engine (outside code: a server that commands other machines,
  * not rebuilt). It works in process on the records of the data file's [opc] section (see
- * EngineData).
+ * EngineData), through the objects the console reaches: the database and the plan.
+ *
+ * Record kinds (times "yyyy-MM-dd HH:mm" in GMT):
+ *   resource     | name=
+ *   availability | resource= | from= | to= | quantity= | available=0 yes, 1 no, 2 default
+ *                | workstations= | servers= | r1= | r2= | alternate=
+ *   workstation  | name= | r1= | r1planning= | r1control= | r2= | r2planning= | r2control=
+ *   interval     | workstation= | start= | end= | servers= | r1= | r2= | alternate=
+ *                | psetservers= | psetr1= | psetr2= | psetalternate=   (the settings in force)
  */
 package com.syrerio.standin;
+
+import com.syrerio.OPC.DefaultResourceAttributes;
+import com.syrerio.OPC.WSInstInterval;
+import com.syrerio.OPC.YesNoOther;
+import com.syrerio.OPC.resourceConstraintExt;
+import com.syrerio.OPC.resourceConstraintExtHelper;
+import com.syrerio.OPC.workstationExt;
+import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.ResourceConstraint;
+import com.syrerio.framework.runtime.AnyImpl;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Enumeration;
+import java.util.TimeZone;
+import java.util.Vector;
+
+import org.omg.CORBA.LocalObject;
 
 /**
  * The "opc" engine over its records.
  */
 public class OpcEngine extends StandInEngine
 {
+	/** The database object. */
+	private Database ivDatabase = new Database();
+
+	/** The plan object. */
+	private Plan ivPlan = new Plan();
+
 	/** Creates the engine over the records of a data file. */
 	public OpcEngine(EngineData data)
 	{
 		super(data, "opc");
+	}
+
+	/** Returns the database object. */
+	public org.omg.CORBA.Object getDatabaseRep()
+	{
+		return ivDatabase;
+	}
+
+	/** Returns the plan object. */
+	public org.omg.CORBA.Object getPlanRep()
+	{
+		return ivPlan;
+	}
+
+	/** Returns engine seconds of a "yyyy-MM-dd HH:mm" GMT text. */
+	static int seconds(String text)
+	{
+		try
+		{
+			return (int) (format().parse(text).getTime() / 1000L);
+		}
+		catch (ParseException e)
+		{
+			throw new org.omg.CORBA.BAD_PARAM(text);
+		}
+	}
+
+	/** Returns the "yyyy-MM-dd HH:mm" GMT text of engine seconds. */
+	static String text(int seconds)
+	{
+		return format().format(new java.util.Date(seconds * 1000L));
+	}
+
+	private static SimpleDateFormat format()
+	{
+		SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+		f.setTimeZone(TimeZone.getTimeZone("GMT"));
+		return f;
+	}
+
+	/** Returns the names of the records of a kind that match the pattern. */
+	String[] names(String kind, String pattern)
+	{
+		Vector names = new Vector();
+		for (Enumeration e = records(kind).elements(); e.hasMoreElements();)
+		{
+			String name = ((EngineData.Record) e.nextElement()).get("name");
+			if (EngineData.matches(pattern, name))
+				names.addElement(name);
+		}
+		return (String[]) names.toArray(new String[names.size()]);
+	}
+
+	/** Drops the records of a kind whose field has the value. */
+	void remove(String kind, String key, String value)
+	{
+		Vector all = ivData.records(ivSection);
+		for (int i = all.size() - 1; i >= 0; i--)
+		{
+			EngineData.Record r = (EngineData.Record) all.elementAt(i);
+			if (r.kind.equals(kind) && r.get(key).equals(value))
+				all.removeElementAt(i);
+		}
+	}
+
+	/** Writes the records back to the data file. */
+	void save()
+	{
+		try
+		{
+			ivData.save();
+		}
+		catch (java.io.IOException e)
+		{
+			throw new org.omg.CORBA.PERSIST_STORE(e.toString());
+		}
+	}
+
+	/**
+	 * The engine's database of definitions.
+	 */
+	class Database extends LocalObject implements com.syrerio.OPC.Database
+	{
+		public String[] listResources(String pattern)
+		{
+			return names("resource", pattern);
+		}
+
+		public ResourceConstraint[] getResourceConstraints(String resource)
+		{
+			Vector list = new Vector();
+			for (Enumeration e = records("availability").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record r = (EngineData.Record) e.nextElement();
+				if (!r.get("resource").equals(resource))
+					continue;
+				ResourceConstraint rc = new ResourceConstraint();
+				rc.fromTime = seconds(r.get("from"));
+				rc.toTime = seconds(r.get("to"));
+				rc.quantity = r.getInt("quantity", 0);
+				rc.workstations = r.get("workstations");
+				resourceConstraintExt ext = new resourceConstraintExt();
+				ext.isAvailable = YesNoOther.from_int(r.getInt("available", 2));
+				ext.numberOfParallelServers = r.getInt("servers", 0);
+				ext.r1Capacity = r.getInt("r1", 0);
+				ext.r2Capacity = r.getInt("r2", 0);
+				ext.alternateWorkstation = r.get("alternate");
+				rc.properties = new Property[] { new Property("OPC", new AnyImpl()) };
+				resourceConstraintExtHelper.insert(rc.properties[0].data, ext);
+				list.addElement(rc);
+			}
+			return (ResourceConstraint[]) list.toArray(new ResourceConstraint[list.size()]);
+		}
+
+		public void setResourceConstraints(String resource, ResourceConstraint[] constraints)
+		{
+			if (ivData.find(ivSection, "resource", "name", resource) == null)
+				throw new org.omg.CORBA.BAD_PARAM("no resource " + resource);
+			remove("availability", "resource", resource);
+			for (int i = 0; i < constraints.length; i++)
+			{
+				ResourceConstraint rc = constraints[i];
+				resourceConstraintExt ext = resourceConstraintExtHelper.extract(rc.properties[0].data);
+				ivData.add(ivSection, "availability").set("resource", resource)
+					.set("from", text(rc.fromTime)).set("to", text(rc.toTime))
+					.set("quantity", Integer.valueOf(rc.quantity)).set("available", Integer.valueOf(ext.isAvailable.value()))
+					.set("workstations", rc.workstations).set("servers", Integer.valueOf(ext.numberOfParallelServers))
+					.set("r1", Integer.valueOf(ext.r1Capacity)).set("r2", Integer.valueOf(ext.r2Capacity))
+					.set("alternate", ext.alternateWorkstation);
+			}
+			save();
+		}
+
+		public String[] listWorkstations(String pattern)
+		{
+			return names("workstation", pattern);
+		}
+
+		public workstationExt getWorkstation(String name)
+		{
+			EngineData.Record r = ivData.find(ivSection, "workstation", "name", name);
+			if (r == null)
+				return null;
+			workstationExt ws = new workstationExt();
+			ws.name = name;
+			ws.r1Description = resource(r, "r1");
+			ws.r2Description = resource(r, "r2");
+			return ws;
+		}
+
+		private DefaultResourceAttributes resource(EngineData.Record r, String key)
+		{
+			DefaultResourceAttributes d = new DefaultResourceAttributes();
+			d.name = r.get(key);
+			d.usedAtPlanning = Boolean.valueOf(r.get(key + "planning")).booleanValue();
+			d.usedForControl = Boolean.valueOf(r.get(key + "control")).booleanValue();
+			return d;
+		}
+
+		public void setWorkstation(workstationExt ws)
+		{
+			EngineData.Record r = ivData.find(ivSection, "workstation", "name", ws.name);
+			if (r == null)
+				throw new org.omg.CORBA.BAD_PARAM("no workstation " + ws.name);
+			r.set("r1", ws.r1Description.name).set("r1planning", Boolean.valueOf(ws.r1Description.usedAtPlanning))
+				.set("r1control", Boolean.valueOf(ws.r1Description.usedForControl))
+				.set("r2", ws.r2Description.name).set("r2planning", Boolean.valueOf(ws.r2Description.usedAtPlanning))
+				.set("r2control", Boolean.valueOf(ws.r2Description.usedForControl));
+			save();
+		}
+	}
+
+	/**
+	 * The engine's current plan.
+	 */
+	class Plan extends LocalObject implements com.syrerio.OPC.Plan
+	{
+		public WSInstInterval[] getWorkstationIntervals(String workstation)
+		{
+			Vector list = new Vector();
+			for (Enumeration e = records("interval").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record r = (EngineData.Record) e.nextElement();
+				if (!r.get("workstation").equals(workstation))
+					continue;
+				WSInstInterval iv = new WSInstInterval();
+				iv.restriction.startTime = seconds(r.get("start"));
+				iv.restriction.endTime = seconds(r.get("end"));
+				iv.restriction.duration = iv.restriction.endTime - iv.restriction.startTime;
+				iv.planned.parallelServers = r.getInt("servers", 0);
+				iv.planned.resource1 = r.getInt("r1", 0);
+				iv.planned.resource2 = r.getInt("r2", 0);
+				iv.planned.alternateWsName = r.get("alternate");
+				iv.setted.parallelServers = r.getInt("psetservers", iv.planned.parallelServers);
+				iv.setted.resource1 = r.getInt("psetr1", iv.planned.resource1);
+				iv.setted.resource2 = r.getInt("psetr2", iv.planned.resource2);
+				iv.setted.alternateWsName = r.containsKey("psetalternate") ? r.get("psetalternate") : iv.planned.alternateWsName;
+				list.addElement(iv);
+			}
+			return (WSInstInterval[]) list.toArray(new WSInstInterval[list.size()]);
+		}
+
+		public void setWorkstationIntervals(String workstation, WSInstInterval[] intervals)
+		{
+			if (ivData.find(ivSection, "workstation", "name", workstation) == null)
+				throw new org.omg.CORBA.BAD_PARAM("no workstation " + workstation);
+			remove("interval", "workstation", workstation);
+			for (int i = 0; i < intervals.length; i++)
+			{
+				WSInstInterval iv = intervals[i];
+				if (iv.restriction.endTime <= iv.restriction.startTime)
+					throw new org.omg.CORBA.BAD_PARAM("interval ends before it starts");
+				ivData.add(ivSection, "interval").set("workstation", workstation)
+					.set("start", text(iv.restriction.startTime)).set("end", text(iv.restriction.endTime))
+					.set("servers", Integer.valueOf(iv.planned.parallelServers)).set("r1", Integer.valueOf(iv.planned.resource1))
+					.set("r2", Integer.valueOf(iv.planned.resource2)).set("alternate", iv.planned.alternateWsName)
+					.set("psetservers", Integer.valueOf(iv.setted.parallelServers)).set("psetr1", Integer.valueOf(iv.setted.resource1))
+					.set("psetr2", Integer.valueOf(iv.setted.resource2)).set("psetalternate", iv.setted.alternateWsName);
+			}
+			save();
+		}
 	}
 }

@@ -47,7 +47,7 @@ public class  IsAvailablePropertyEditor extends PropertyEditorSupport
 
 	public void setAsText(String text) throws IllegalArgumentException
 	{
-		isAvail.setValue(text);
+		setValue(new IsAvailable(text));
 	}
 
 	/**

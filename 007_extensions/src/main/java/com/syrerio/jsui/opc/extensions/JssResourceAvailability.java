@@ -24,6 +24,19 @@ public class JssResourceAvailability extends
 	 */
 	private IsAvailable ivSaveIsAvailable = new IsAvailable();
 
+	/**
+	 * The engine's other values of the interval, kept from init(ResourceConstraint) for toData.
+	 */
+	private int ivNumberOfParallelServers;
+
+	private int ivR1Capacity;
+
+	private int ivR2Capacity;
+
+	private String ivAlternateWorkstation = "";
+
+	private Object[] ivSaveExt;
+
 	private static final String myName = "com.syrerio.jsui.opc.extensions.JssResourceAvailability";
 
 	public JssResourceAvailability() {
@@ -38,8 +51,7 @@ public class JssResourceAvailability extends
 
 		JssResourceAvailability clone = (JssResourceAvailability) super.clone();
 
-		// The clone shares this IsAvailable instance with the original instead of getting its own.
-		clone.ivIsAvailable = ivIsAvailable;
+		clone.ivIsAvailable = new IsAvailable(ivIsAvailable.getYesNoOther());
 
 		JssTraceHelper.traceOut(myName + "::" + tn + "()");
 
@@ -61,6 +73,50 @@ public class JssResourceAvailability extends
 
 	public IsAvailable getIsAvailable() {
 		return ivIsAvailable;
+	}
+
+	public int getNumberOfParallelServers() {
+		return ivNumberOfParallelServers;
+	}
+
+	public void setNumberOfParallelServers(int servers) throws PropertyVetoException {
+		Integer old = new Integer(ivNumberOfParallelServers);
+		vetoListeners.fireVetoableChange("NumberOfParallelServers", old, new Integer(servers));
+		ivNumberOfParallelServers = servers;
+		changeListeners.firePropertyChange("NumberOfParallelServers", old, new Integer(servers));
+	}
+
+	public int getR1Capacity() {
+		return ivR1Capacity;
+	}
+
+	public void setR1Capacity(int capacity) throws PropertyVetoException {
+		Integer old = new Integer(ivR1Capacity);
+		vetoListeners.fireVetoableChange("R1Capacity", old, new Integer(capacity));
+		ivR1Capacity = capacity;
+		changeListeners.firePropertyChange("R1Capacity", old, new Integer(capacity));
+	}
+
+	public int getR2Capacity() {
+		return ivR2Capacity;
+	}
+
+	public void setR2Capacity(int capacity) throws PropertyVetoException {
+		Integer old = new Integer(ivR2Capacity);
+		vetoListeners.fireVetoableChange("R2Capacity", old, new Integer(capacity));
+		ivR2Capacity = capacity;
+		changeListeners.firePropertyChange("R2Capacity", old, new Integer(capacity));
+	}
+
+	public String getAlternateWorkstation() {
+		return ivAlternateWorkstation;
+	}
+
+	public void setAlternateWorkstation(String workstation) throws PropertyVetoException {
+		String old = ivAlternateWorkstation;
+		vetoListeners.fireVetoableChange("AlternateWorkstation", old, workstation);
+		ivAlternateWorkstation = workstation;
+		changeListeners.firePropertyChange("AlternateWorkstation", old, workstation);
 	}
 
 	public String getQuantityAsText() {
@@ -96,6 +152,10 @@ public class JssResourceAvailability extends
 		traceStruct(tmp);
 
 		ivIsAvailable = new IsAvailable(tmp.isAvailable);
+		ivNumberOfParallelServers = tmp.numberOfParallelServers;
+		ivR1Capacity = tmp.r1Capacity;
+		ivR2Capacity = tmp.r2Capacity;
+		ivAlternateWorkstation = tmp.alternateWorkstation;
 
 		trace();
 
@@ -115,6 +175,12 @@ public class JssResourceAvailability extends
 		super.rollbackSettings();
 
 		ivIsAvailable = ivSaveIsAvailable;
+		if (ivSaveExt != null) {
+			ivNumberOfParallelServers = ((Integer) ivSaveExt[0]).intValue();
+			ivR1Capacity = ((Integer) ivSaveExt[1]).intValue();
+			ivR2Capacity = ((Integer) ivSaveExt[2]).intValue();
+			ivAlternateWorkstation = (String) ivSaveExt[3];
+		}
 
 		JssTraceHelper.traceOut(myName + "::" + tn + "()");
 	}
@@ -126,7 +192,9 @@ public class JssResourceAvailability extends
 
 		super.saveSettings();
 
-		ivSaveIsAvailable = ivIsAvailable;
+		ivSaveIsAvailable = new IsAvailable(ivIsAvailable.getYesNoOther());
+		ivSaveExt = new Object[] { new Integer(ivNumberOfParallelServers), new Integer(ivR1Capacity),
+				new Integer(ivR2Capacity), ivAlternateWorkstation };
 
 		JssTraceHelper.traceOut(myName + "::" + tn + "()");
 	}
@@ -158,6 +226,10 @@ public class JssResourceAvailability extends
 		resourceConstraintExt aux = new resourceConstraintExt();
 
 		aux.isAvailable = ivIsAvailable.getYesNoOther();
+		aux.numberOfParallelServers = ivNumberOfParallelServers;
+		aux.r1Capacity = ivR1Capacity;
+		aux.r2Capacity = ivR2Capacity;
+		aux.alternateWorkstation = ivAlternateWorkstation;
 
 		// Replaces any properties array already on data with one "OPC" entry at index 0, the slot
 		// init(ResourceConstraint) reads back.

@@ -97,7 +97,7 @@ public class JssResourceAvailabilityBeanInfo extends JssGenericBeanInfo {
 			props[4].setDisplayName(bundle.getString("IsAvailable"));
 			props[4]
 					.setPropertyEditorClass(yesNoDefaultPropertyEditorClass != null ? yesNoDefaultPropertyEditorClass
-							: (yesNoDefaultPropertyEditorClass = classForName("com.syrerio.jsui.opc.extensions.YesNoDefaultPropertyEditor")));
+							: (yesNoDefaultPropertyEditorClass = classForName("com.syrerio.jsui.opc.extensions.IsAvailablePropertyEditor")));
 
 			props[5] = new PropertyDescriptor("ConnectedWorkstations",
 					beanClass, "getConnectedWorkstations",
@@ -108,7 +108,7 @@ public class JssResourceAvailabilityBeanInfo extends JssGenericBeanInfo {
 					.setPropertyEditorClass(connectedWorkstationsEditorClass != null ? connectedWorkstationsEditorClass
 							: (connectedWorkstationsEditorClass = classForName("com.syrerio.jsui.editors.JssConnectedWorkstationsEditor")));
 
-		} catch (Exception e) {
+		} catch (Throwable e) {
 			// Failures are only printed. If one happens after the array is created, props stays
 			// partly filled and is returned as is from then on. If it happens earlier, props stays
 			// null and the next constructor tries again.

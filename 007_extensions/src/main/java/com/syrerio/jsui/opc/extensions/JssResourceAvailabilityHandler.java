@@ -123,7 +123,7 @@ public class JssResourceAvailabilityHandler extends JSPropertyTableHandler {
 		    ((TextPropertyEditor)ed).setConstraints(tc);
 		
 		} else if (pd.getName().equals("IsAvailable")) {
-			ed = new YesNoDefaultPropertyEditor();
+			ed = new IsAvailablePropertyEditor();
 		
 		} else if (pd.getName().equals("ConnectedWorkstations")) {
 			ed = new JssConnectedWorkstationsEditor();

@@ -29,7 +29,7 @@ public class JssResourceAvailabilityLayout extends
      * Customizer fields added by this extension, appended by getLayout after the base entries.
      */
     private static final JSCustomizerLayoutInfo layout[] = {
-        JSCustomizerLayoutManager.LAYOUT("SpecificDate", 4, 1, 4, 2, null), 
+        JSCustomizerLayoutManager.LAYOUT("SelectedDate", 4, 1, 4, 2, null), 
         JSCustomizerLayoutManager.LAYOUT("NumberOfParallelServers", 5, 1, 5, 2, null), 
         JSCustomizerLayoutManager.LAYOUT("R1Capacity", 6, 1, 6, 2, null), 
         JSCustomizerLayoutManager.LAYOUT("R2Capacity", 7, 1, 7, 2, null), 

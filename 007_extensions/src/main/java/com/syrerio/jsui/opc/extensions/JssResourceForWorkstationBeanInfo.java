@@ -92,7 +92,7 @@ protected static void fill()
 		prop[4].setDisplayName(rs.getString("R1-R2UsedAtPlanning"));
 		prop[5].setDisplayName(rs.getString("R1-R2UsedForControl"));
 	}
-	catch (Exception e)
+	catch (Throwable e)
 	{
 		// Any failure (bundle lookup, cast, introspection, class loading) is only printed;
 		// construction carries on.

@@ -170,7 +170,7 @@ public class JssWorkstationInstanceAvailability
 
 	private boolean ivEnableAlternate = false;
 
-	public void JssWorkstationInstanceAvailability( ) {
+	public JssWorkstationInstanceAvailability( ) {
 		Date today;
 	  	Calendar timeNow;
 	  	CustomDateFormat cdf;
@@ -836,16 +836,16 @@ public class JssWorkstationInstanceAvailability
 				data.restriction = new Restriction();
 				data.planned = new WSInstIntvlSettings();
 				data.setted = new WSInstIntvlSettings();
-			  	// ivStart and ivEnd are recomputed from the date and time text here, before the
+			  	// ivStart and ivEnd (milliseconds, as after init) are recomputed from the date and time text here, before the
 			  	// duration is derived from them, so the text fields are what count and any value
 			  	// set through setStart or setEnd is overwritten.
-			  	ivStart=CalendarUtil.timeToInt(this.dateTimeCombination(ivStartDate, ivStartTime));
-			  	ivEnd=CalendarUtil.timeToInt(this.dateTimeCombination(ivEndDate, ivEndTime));
+			  	ivStart=this.dateTimeCombination(ivStartDate, ivStartTime).getTime();
+			  	ivEnd=this.dateTimeCombination(ivEndDate, ivEndTime).getTime();
 
 			  	data.restriction.startTime=CalendarUtil.timeToInt(this.dateTimeCombination(ivStartDate, ivStartTime));
-			  	// The duration is always end minus start, not ivDuration: a start of 3600 and an
-			  	// end of 7200 give 3600. It is narrowed to int.
-			  	data.restriction.duration=(int)(ivEnd-ivStart);
+			  	// The duration is always end minus start in seconds, not ivDuration: a start of
+			  	// 3600 and an end of 7200 give 3600. It is narrowed to int.
+			  	data.restriction.duration=(int)((ivEnd-ivStart)/1000);
 			  	data.restriction.endTime=CalendarUtil.timeToInt(this.dateTimeCombination(ivEndDate, ivEndTime));
 
 			  	//WSInstIntvlSettings planned
