@@ -9,4 +9,12 @@ package com.syrerio.Maestro;
  */
 public interface Database extends org.omg.CORBA.Object
 {
+	/** Lists the global parameters meeting every MaeParmFilter given, from position first, at most count. */
+	Parm[] listParms(org.omg.CORBA.Any[] filter, int first, int count);
+
+	/** Lists the workstation classes meeting every MaeCpuClassFilter given, from position first, at most count. */
+	CpuClass[] listCpuClasses(org.omg.CORBA.Any[] filter, int first, int count);
+
+	/** Lists the workstations meeting every MaeCpuFilter given, from position first, at most count. */
+	Cpu[] listCpus(org.omg.CORBA.Any[] filter, int first, int count);
 }

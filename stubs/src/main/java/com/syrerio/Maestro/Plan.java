@@ -9,4 +9,6 @@ package com.syrerio.Maestro;
  */
 public interface Plan extends org.omg.CORBA.Object
 {
+	/** Lists the plan's resource instances of a type ("Workstation") meeting the criteria given. */
+	com.syrerio.framework.TMF_JSS.ResourceInstance[] listResourceInstances(org.omg.CORBA.Any[] filter, String type);
 }

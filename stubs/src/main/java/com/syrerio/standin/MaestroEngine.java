@@ -5,7 +5,27 @@
  */
 package com.syrerio.standin;
 
+import com.syrerio.Maestro.Cpu;
+import com.syrerio.Maestro.CpuClass;
+import com.syrerio.Maestro.CpuInstanceExt;
+import com.syrerio.Maestro.CpuInstanceExtHelper;
+import com.syrerio.Maestro.MaeCpuClassFilterHelper;
+import com.syrerio.Maestro.MaeCpuFilter;
+import com.syrerio.Maestro.MaeCpuFilterHelper;
+import com.syrerio.Maestro.MaeParmFilterHelper;
+import com.syrerio.Maestro.OSType;
+import com.syrerio.Maestro.Parm;
+import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.ResourceInstance;
+import com.syrerio.framework.runtime.AnyImpl;
+
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Vector;
+
+import org.omg.CORBA.Any;
 import org.omg.CORBA.LocalObject;
+import org.omg.CORBA.NO_IMPLEMENT;
 
 /**
  * The "maestro" engine over its records.
@@ -36,11 +56,99 @@ public class MaestroEngine extends StandInEngine
 		return ivPlan;
 	}
 
+	/** The names of the operating systems in the data file ("os="), by OSType value. */
+	static final String[] OS_NAMES = {"UNIX", "WNT", "OTHER"};
+
+	/** Returns the OSType of a record's "os" field; OTHER when it names none. */
+	static OSType osOf(EngineData.Record record)
+	{
+		int os = java.util.Arrays.asList(OS_NAMES).indexOf(record.get("os").toUpperCase());
+		return OSType.from_int(os < 0 ? OSType._OTHER : os);
+	}
+
+	/** Returns the part of a list from position first, at most count items. */
+	static List page(List list, int first, int count)
+	{
+		int end = Math.min(list.size(), first + count);
+		return first >= end ? new Vector() : list.subList(first, end);
+	}
+
 	/**
 	 * The engine's database of definitions.
 	 */
 	class Database extends LocalObject implements com.syrerio.Maestro.Database
 	{
+		/** Lists the "parm" records (name, value) whose name matches every pattern given. */
+		public Parm[] listParms(Any[] filter, int first, int count)
+		{
+			Vector result = new Vector();
+			for (Enumeration e = records("parm").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record record = (EngineData.Record) e.nextElement();
+				boolean match = true;
+				for (int i = 0; i < filter.length; i++)
+				{
+					match &= EngineData.matches(MaeParmFilterHelper.extract(filter[i]).parmName(), record.get("name"));
+				}
+				if (match)
+				{
+					Parm parm = new Parm();
+					parm.name = record.get("name");
+					parm.value = record.get("value");
+					result.addElement(parm);
+				}
+			}
+			return (Parm[]) page(result, first, count).toArray(new Parm[0]);
+		}
+
+		/** Lists the "cpuclass" records (name, description) whose name matches every pattern given. */
+		public CpuClass[] listCpuClasses(Any[] filter, int first, int count)
+		{
+			Vector result = new Vector();
+			for (Enumeration e = records("cpuclass").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record record = (EngineData.Record) e.nextElement();
+				boolean match = true;
+				for (int i = 0; i < filter.length; i++)
+				{
+					match &= EngineData.matches(MaeCpuClassFilterHelper.extract(filter[i]).cpuClassName(), record.get("name"));
+				}
+				if (match)
+				{
+					CpuClass cpuClass = new CpuClass();
+					cpuClass.name = record.get("name");
+					cpuClass.description = record.get("description");
+					result.addElement(cpuClass);
+				}
+			}
+			return (CpuClass[]) page(result, first, count).toArray(new CpuClass[0]);
+		}
+
+		/** Lists the "workstation" records (name, description, os) meeting every name pattern and OS given. */
+		public Cpu[] listCpus(Any[] filter, int first, int count)
+		{
+			Vector result = new Vector();
+			for (Enumeration e = records("workstation").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record record = (EngineData.Record) e.nextElement();
+				boolean match = true;
+				for (int i = 0; i < filter.length; i++)
+				{
+					MaeCpuFilter item = MaeCpuFilterHelper.extract(filter[i]);
+					match &= item.discriminator() == MaeCpuFilter.OS ? item.os() == osOf(record)
+						: EngineData.matches(item.cpuName(), record.get("name"));
+				}
+				if (match)
+				{
+					Cpu cpu = new Cpu();
+					cpu.name = record.get("name");
+					cpu.description = record.get("description");
+					cpu.os = osOf(record);
+					result.addElement(cpu);
+				}
+			}
+			return (Cpu[]) page(result, first, count).toArray(new Cpu[0]);
+		}
 	}
 
 	/**
@@ -48,5 +156,31 @@ public class MaestroEngine extends StandInEngine
 	 */
 	class Plan extends LocalObject implements com.syrerio.Maestro.Plan
 	{
+		/**
+		 * Lists the plan's workstation instances (the "cpuinstance" records: name, os), each with a
+		 * CpuInstanceExt in its first property; other types have no instances here. No criterion is
+		 * known: every instance of the type is listed.
+		 */
+		public ResourceInstance[] listResourceInstances(Any[] filter, String type)
+		{
+			if (filter.length > 0)
+			{
+				throw new NO_IMPLEMENT("no resource instance criteria are known");
+			}
+			Vector result = new Vector();
+			for (Enumeration e = records("Workstation".equals(type) ? "cpuinstance" : "").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record record = (EngineData.Record) e.nextElement();
+				CpuInstanceExt ext = new CpuInstanceExt();
+				ext.os = osOf(record);
+				AnyImpl data = new AnyImpl();
+				CpuInstanceExtHelper.insert(data, ext);
+				ResourceInstance instance = new ResourceInstance();
+				instance.name = record.get("name");
+				instance.properties = new Property[] {new Property("CpuInstanceExt", data)};
+				result.addElement(instance);
+			}
+			return (ResourceInstance[]) result.toArray(new ResourceInstance[0]);
+		}
 	}
 }

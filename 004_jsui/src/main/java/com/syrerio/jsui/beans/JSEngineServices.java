@@ -34,6 +34,13 @@ public class JSEngineServices
 		return ivPlanRep;
 	}
 
+	/** Lists the plan's resource instances of a type meeting the criteria given. */
+	public void listResourceInstances(com.syrerio.framework.runtime.AnyImpl[] filter, String type,
+		com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder holder) throws JSException
+	{
+		throw notOffered("listResourceInstances");
+	}
+
 	/** Returns the failure of an operation the engine does not offer. */
 	protected JSException notOffered(String operation)
 	{
