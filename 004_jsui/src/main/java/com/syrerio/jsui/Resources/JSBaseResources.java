@@ -21,6 +21,21 @@ public class JSBaseResources extends ListResourceBundle
 		// plan
 
 		// opc
+		{"WorkstationColumn", "Workstation"},
+		{"StartDate", "Start day"},
+		{"StartTime", "Start"},
+		{"EndDate", "End day"},
+		{"EndTime", "End"},
+		{"ParallelServers", "Parallel servers"},
+		{"R1", "R1"},
+		{"R2", "R2"},
+		{"AlternateWorkstation", "Alternate workstation"},
+		{"Yes", "Yes"},
+		{"No", "No"},
+		{"IgnoreOption", "Ignore"},
+		{"OK", "OK"},
+		{"Apply", "Apply"},
+		{"Cancel", "Cancel"},
 	};
 
 	/** Returns the keys and their texts. */

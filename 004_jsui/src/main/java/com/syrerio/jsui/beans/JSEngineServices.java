@@ -41,6 +41,54 @@ public class JSEngineServices
 		throw notOffered("listResourceInstances");
 	}
 
+	/** Returns the names of the workstations that match the pattern. */
+	public String[] listWorkstationNames(String pattern) throws JSException
+	{
+		throw notOffered("listWorkstationNames");
+	}
+
+	/** Returns the names of the resources that match the pattern. */
+	public String[] listResourceNames(String pattern) throws JSException
+	{
+		throw notOffered("listResourceNames");
+	}
+
+	/** Returns the availability intervals of a resource. */
+	public com.syrerio.framework.TMF_JSS.ResourceConstraint[] getResourceConstraints(String resource) throws JSException
+	{
+		throw notOffered("getResourceConstraints");
+	}
+
+	/** Replaces the availability intervals of a resource. */
+	public void setResourceConstraints(String resource, com.syrerio.framework.TMF_JSS.ResourceConstraint[] constraints) throws JSException
+	{
+		throw notOffered("setResourceConstraints");
+	}
+
+	/** Returns the engine's record of a workstation. */
+	public Object getWorkstation(String name) throws JSException
+	{
+		throw notOffered("getWorkstation");
+	}
+
+	/** Replaces the engine's record of a workstation. */
+	public void setWorkstation(Object workstation) throws JSException
+	{
+		throw notOffered("setWorkstation");
+	}
+
+	/** Returns the open intervals of a workstation instance in the plan. */
+	public Object[] getWorkstationIntervals(String workstation) throws JSException
+	{
+		throw notOffered("getWorkstationIntervals");
+	}
+
+	/** Replaces the open intervals of a workstation instance in the plan. */
+	public void setWorkstationIntervals(String workstation, Object[] intervals) throws JSException
+	{
+		throw notOffered("setWorkstationIntervals");
+	}
+
 	/** Returns the failure of an operation the engine does not offer. */
 	protected JSException notOffered(String operation)
 	{

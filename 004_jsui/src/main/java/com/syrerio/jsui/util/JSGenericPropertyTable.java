@@ -114,6 +114,9 @@ public class JSGenericPropertyTable extends JTable
 
 	private boolean ivEditable = true;
 
+	/** Whether an editable table ends with a new row. */
+	private boolean ivAddRows = true;
+
 	private Model ivModel = new Model();
 
 	/**
@@ -145,7 +148,8 @@ public class JSGenericPropertyTable extends JTable
 				at++;
 			cols.insertElementAt(pds[i], at);
 		}
-		for (int i = 0; cols.isEmpty() && i < pds.length; i++)
+		boolean all = cols.isEmpty();
+		for (int i = 0; all && i < pds.length; i++)
 		{
 			if (!pds[i].isHidden() && !pds[i].getName().equals("class"))
 				cols.addElement(pds[i]);
@@ -200,6 +204,13 @@ public class JSGenericPropertyTable extends JTable
 		setData(ivLoaded);
 	}
 
+	/** Lets an editable table end with a new row, or not. */
+	public void setAddRows(boolean addRows)
+	{
+		ivAddRows = addRows;
+		setData(ivLoaded);
+	}
+
 	/** Shows the beans, one a row, and saves their settings for a rollback. */
 	public void setData(Vector rows)
 	{
@@ -213,7 +224,7 @@ public class JSGenericPropertyTable extends JTable
 			if (ivRows.elementAt(i) instanceof JssModelComp)
 				((JssModelComp) ivRows.elementAt(i)).saveSettings();
 		}
-		if (ivEditable)
+		if (ivEditable && ivAddRows)
 			ivRows.addElement(createRow());
 		calculateDisabledCells();
 		ivModel.fireTableDataChanged();
@@ -224,7 +235,7 @@ public class JSGenericPropertyTable extends JTable
 	public Vector getData()
 	{
 		Vector data = new Vector(ivRows);
-		if (ivEditable && !data.isEmpty())
+		if (ivEditable && ivAddRows && !data.isEmpty())
 			data.removeElementAt(data.size() - 1);
 		return data;
 	}
@@ -237,7 +248,7 @@ public class JSGenericPropertyTable extends JTable
 		int[] selected = getSelectedRows();
 		for (int i = selected.length - 1; i >= 0; i--)
 		{
-			if (!ivEditable || selected[i] < ivRows.size() - 1)
+			if (!(ivEditable && ivAddRows) || selected[i] < ivRows.size() - 1)
 			{
 				Object row = ivRows.elementAt(selected[i]);
 				ivRows.removeElementAt(selected[i]);
@@ -397,7 +408,7 @@ public class JSGenericPropertyTable extends JTable
 
 		public String getColumnName(int column)
 		{
-			return ivColumns[column].getDisplayName();
+			return ivHandler.getColumnName(ivColumns[column]);
 		}
 
 		public Class getColumnClass(int column)
@@ -465,7 +476,7 @@ public class JSGenericPropertyTable extends JTable
 				refuse(e);
 				return;
 			}
-			if (ivEditable && row == ivRows.size() - 1 && ivHandler.shouldAddRow(bean))
+			if (ivEditable && ivAddRows && row == ivRows.size() - 1 && ivHandler.shouldAddRow(bean))
 			{
 				ivRows.addElement(createRow());
 				fireTableRowsInserted(row + 1, row + 1);

@@ -65,6 +65,12 @@ public class JSPropertyTableHandler
 		return -1;
 	}
 
+	/** Returns the header of the property's column: the descriptor's display name. */
+	public String getColumnName(PropertyDescriptor pd)
+	{
+		return pd.getDisplayName();
+	}
+
 	/** Returns the largest width of the property's column. */
 	public int getColumnMaxWidth(PropertyDescriptor pd)
 	{

@@ -15,6 +15,24 @@ public class JSOpcResources extends ListResourceBundle
 		{"Copyright", "Copyright Syrerio. All rights reserved."},
 
 		// resources and workstations
+		{"IsAvailableYes", "Yes"},
+		{"IsAvailableNo", "No"},
+		{"IsAvailableDefault", "Default"},
+		{"SelectedDay", "Day"},
+		{"FromTime", "From"},
+		{"ToTime", "To"},
+		{"ResQuantityText", "Quantity"},
+		{"IsAvailable", "Available"},
+		{"Workstations", "Workstations"},
+		{"R1-R2Name", "Resource"},
+		{"R1-R2UsedAtPlanning", "Used at planning"},
+		{"R1-R2UsedForControl", "Used for control"},
+		{"ResourceAvailability.TITLE", "Resource availability"},
+		{"WorkstationResources.TITLE", "Workstation default resources R1 and R2"},
+		{"WorkstationIntervals.TITLE", "Workstation instance open intervals"},
+		{"IsMonitoring", "Is monitoring job"},
+		{"UseJCLExtended", "Use JCL extended"},
+		{"UseSysOut", "Use SysOut"},
 
 		// plan queries and job instances
 

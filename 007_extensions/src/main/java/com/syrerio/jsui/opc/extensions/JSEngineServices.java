@@ -1,5 +1,14 @@
 package com.syrerio.jsui.opc.extensions;
 
+import com.syrerio.OPC.DatabaseHelper;
+import com.syrerio.OPC.PlanHelper;
+import com.syrerio.OPC.WSInstInterval;
+import com.syrerio.OPC.workstationExt;
+import com.syrerio.framework.TMF_JSS.ResourceConstraint;
+import com.syrerio.jsui.beans.JSException;
+
+import org.omg.CORBA.SystemException;
+
 /**
  * The services that reach a "opc" engine: the framework's services, with the operations this
  * engine offers done on its database and plan objects.
@@ -14,5 +23,122 @@ public class JSEngineServices extends com.syrerio.jsui.beans.JSEngineServices
 	public JSEngineServices(org.omg.CORBA.Object databaseRep, org.omg.CORBA.Object planRep)
 	{
 		super(databaseRep, planRep);
+	}
+
+	/** Returns the names of the workstations of the engine's database that match the pattern. */
+	public String[] listWorkstationNames(String pattern) throws JSException
+	{
+		try
+		{
+			return db().listWorkstations(pattern);
+		}
+		catch (SystemException e)
+		{
+			throw failed("listWorkstationNames", e);
+		}
+	}
+
+	/** Returns the names of the resources of the engine's database that match the pattern. */
+	public String[] listResourceNames(String pattern) throws JSException
+	{
+		try
+		{
+			return db().listResources(pattern);
+		}
+		catch (SystemException e)
+		{
+			throw failed("listResourceNames", e);
+		}
+	}
+
+	/** Returns the availability intervals of a resource. */
+	public ResourceConstraint[] getResourceConstraints(String resource) throws JSException
+	{
+		try
+		{
+			return db().getResourceConstraints(resource);
+		}
+		catch (SystemException e)
+		{
+			throw failed("getResourceConstraints", e);
+		}
+	}
+
+	/** Replaces the availability intervals of a resource. */
+	public void setResourceConstraints(String resource, ResourceConstraint[] constraints) throws JSException
+	{
+		try
+		{
+			db().setResourceConstraints(resource, constraints);
+		}
+		catch (SystemException e)
+		{
+			throw failed("setResourceConstraints", e);
+		}
+	}
+
+	/** Returns the engine's workstationExt of a workstation. */
+	public Object getWorkstation(String name) throws JSException
+	{
+		try
+		{
+			return db().getWorkstation(name);
+		}
+		catch (SystemException e)
+		{
+			throw failed("getWorkstation", e);
+		}
+	}
+
+	/** Replaces the engine's record of a workstation with a workstationExt. */
+	public void setWorkstation(Object workstation) throws JSException
+	{
+		try
+		{
+			db().setWorkstation((workstationExt) workstation);
+		}
+		catch (SystemException e)
+		{
+			throw failed("setWorkstation", e);
+		}
+	}
+
+	/** Returns the WSInstInterval of a workstation instance in the plan. */
+	public Object[] getWorkstationIntervals(String workstation) throws JSException
+	{
+		try
+		{
+			return PlanHelper.narrow(getPlanRep()).getWorkstationIntervals(workstation);
+		}
+		catch (SystemException e)
+		{
+			throw failed("getWorkstationIntervals", e);
+		}
+	}
+
+	/** Replaces the open intervals of a workstation instance with WSInstInterval. */
+	public void setWorkstationIntervals(String workstation, Object[] intervals) throws JSException
+	{
+		try
+		{
+			WSInstInterval[] list = new WSInstInterval[intervals.length];
+			System.arraycopy(intervals, 0, list, 0, list.length);
+			PlanHelper.narrow(getPlanRep()).setWorkstationIntervals(workstation, list);
+		}
+		catch (SystemException e)
+		{
+			throw failed("setWorkstationIntervals", e);
+		}
+	}
+
+	private com.syrerio.OPC.Database db()
+	{
+		return DatabaseHelper.narrow(getDatabaseRep());
+	}
+
+	/** Returns the failure of an operation the engine refused. */
+	private JSException failed(String operation, SystemException e)
+	{
+		return new JSException(className + "::" + operation + " - " + e);
 	}
 }

@@ -1,0 +1,45 @@
+package com.syrerio.jsui.editors;
+
+import com.syrerio.jsui.util.JSPropertyTableHandler;
+import com.syrerio.uif.util.UFResourceLoader;
+
+import java.beans.PropertyDescriptor;
+import java.util.ListResourceBundle;
+
+/**
+ * Shows a workstation instance's open intervals in a property table: start and end, and the
+ * parallel servers, R1, R2 and alternate workstation in force.
+ */
+public class JSWorkstationInstanceAvailEditorModel extends JSPropertyTableHandler
+{
+	private static ListResourceBundle nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
+
+	/** The properties shown, in column order, and their labels. */
+	private static final String[][] COLUMNS = {
+		{ "startDate", "StartDate" }, { "startTime", "StartTime" }, { "endDate", "EndDate" }, { "endTime", "EndTime" },
+		{ "settedParallelServers", "ParallelServers" }, { "settedResource1", "R1" }, { "settedResource2", "R2" },
+		{ "settedAlternateWsName", "AlternateWorkstation" } };
+
+	/** Returns the column of the property, -1 for the properties not shown. */
+	public int getColumnIndex(PropertyDescriptor pd)
+	{
+		for (int i = 0; i < COLUMNS.length; i++)
+		{
+			if (COLUMNS[i][0].equals(pd.getName()))
+				return i;
+		}
+		return -1;
+	}
+
+	/** Returns the label of the column. */
+	public String getColumnName(PropertyDescriptor pd)
+	{
+		return UFResourceLoader.getString(nlsResources, COLUMNS[getColumnIndex(pd)][1]);
+	}
+
+	/** Returns 120 for the alternate workstation, 90 for the others. */
+	public int getColumnMaxWidth(PropertyDescriptor pd)
+	{
+		return getColumnIndex(pd) == COLUMNS.length - 1 ? 120 : 90;
+	}
+}

@@ -1,0 +1,27 @@
+package com.syrerio.jsui.editors;
+
+import java.beans.PropertyEditorSupport;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+/**
+ * Edits the day of an availability interval, as 2026-01-31; refuses text that is no such day.
+ */
+public class JssAvailabilityDateEditor extends PropertyEditorSupport
+{
+	/** Takes a day written as 2026-01-31. */
+	public void setAsText(String text)
+	{
+		SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
+		f.setLenient(false);
+		try
+		{
+			f.parse(text.trim());
+		}
+		catch (ParseException e)
+		{
+			throw new IllegalArgumentException(e.getMessage());
+		}
+		setValue(text.trim());
+	}
+}

@@ -1,0 +1,55 @@
+package com.syrerio.jsui.editors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.OPC.workstationExt;
+import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.util.JSGenericPropertyTable;
+import com.syrerio.jsui.views.JSConsole;
+import com.syrerio.standin.EngineData;
+import com.syrerio.standin.OpcEngine;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import org.junit.Test;
+
+/**
+ * O2: a workstation's default resources R1 and R2, edited from the "opc" menu's editor and saved
+ * to the engine.
+ */
+public class JSWsAvailEditorTest
+{
+	/** Copies the sample data, so that saving does not change it. */
+	static String copyOfData() throws Exception
+	{
+		File copy = File.createTempFile("engines", ".txt");
+		copy.deleteOnExit();
+		Files.copy(new File("stubs/data/engines.txt").toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		return copy.getPath();
+	}
+
+	@Test
+	public void defaultResourcesAreSavedAndReopened() throws Exception
+	{
+		String path = copyOfData();
+		JSEngine opc = (JSEngine) JSConsole.connect(path).get(1);
+		JSWsAvailEditor editor = new JSWsAvailEditor(null, opc, false);
+		JSGenericPropertyTable table = editor.getTable();
+		assertEquals("one row, no new row", 1, table.getRowCount());
+		assertEquals("R1", table.getModel().getValueAt(0, 0));
+		table.getModel().setValueAt("TAPE", 0, 0);
+		table.getModel().setValueAt(Boolean.TRUE, 0, 5);
+		assertTrue(editor.apply());
+		editor.dispose();
+
+		workstationExt ws = com.syrerio.OPC.DatabaseHelper.narrow(new OpcEngine(EngineData.load(path)).getDatabaseRep()).getWorkstation("CPU1");
+		assertEquals("TAPE", ws.r1Description.name);
+		assertTrue(ws.r2Description.usedForControl);
+		JSWsAvailEditor reopened = new JSWsAvailEditor(null, opc, false);
+		assertEquals("TAPE", reopened.getTable().getModel().getValueAt(0, 0));
+		reopened.dispose();
+	}
+}
