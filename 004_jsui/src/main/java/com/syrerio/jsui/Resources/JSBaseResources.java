@@ -22,6 +22,8 @@ public class JSBaseResources extends ListResourceBundle
 
 		// opc
 		{"WorkstationColumn", "Workstation"},
+		{"JSConsoleResourcesPlanQuery.NAME", "Resources plan query"},
+		{"JSConsoleWorkstationPlanQuery.NAME", "Workstations plan query"},
 		{"StartDate", "Start day"},
 		{"StartTime", "Start"},
 		{"EndDate", "End day"},

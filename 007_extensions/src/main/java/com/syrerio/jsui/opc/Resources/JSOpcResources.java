@@ -35,6 +35,8 @@ public class JSOpcResources extends ListResourceBundle
 		{"UseSysOut", "Use SysOut"},
 
 		// plan queries and job instances
+		{"ResourceBottomViewMainTITLE", "Job instances using the resource"},
+		{"WorkstationBottomViewMainTITLE", "Job instances on the workstation"},
 
 		// submit
 	};

@@ -1,0 +1,15 @@
+package com.syrerio.jsui.views;
+
+import com.syrerio.uif.util.UFResourceLoader;
+
+import java.util.ResourceBundle;
+
+/**
+ * The part of an engine plug-in that adds its objects to the console: it holds the labels the
+ * plug-in's console objects read.
+ */
+public class JSConsolePlugIn
+{
+	/** The labels of the plug-ins' console objects. */
+	public static ResourceBundle nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
+}
