@@ -14,4 +14,13 @@ public interface Database extends org.omg.CORBA.Object
 
 	/** Stores the run cycle of a job stream. */
 	void setRunCycle(RunCycle runCycle);
+
+	/** Lists the global parameters meeting every MaeParmFilter given, from position first, at most count. */
+	Parm[] listParms(org.omg.CORBA.Any[] filter, int first, int count);
+
+	/** Lists the workstation classes meeting every MaeCpuClassFilter given, from position first, at most count. */
+	CpuClass[] listCpuClasses(org.omg.CORBA.Any[] filter, int first, int count);
+
+	/** Lists the workstations meeting every MaeCpuFilter given, from position first, at most count. */
+	Cpu[] listCpus(org.omg.CORBA.Any[] filter, int first, int count);
 }
