@@ -13,6 +13,10 @@ public class JSBaseResources extends ListResourceBundle
 		{"ConsoleTitle", "Scheduling console"},
 
 		// find dialogs
+		{"SearchFind.BUTTON", "Find"},
+		{"SearchFindWhat.LABEL", "Find:"},
+		{"SearchLookIn.LABEL", "Look in"},
+		{"SearchFound.MSG", "{0} found"},
 
 		// run cycles
 

@@ -1,5 +1,7 @@
 package com.syrerio.jsui.util;
 
+import com.syrerio.jsui.beans.EngineExtendedInfo;
+import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JSLookInAreaInterface;
 import com.syrerio.uif.dialogs.find.NotCorrectDataException;
@@ -118,7 +120,6 @@ public class JSSearchToolGUI extends JDialog implements ActionListener
 		ivFindButton.addActionListener(this);
 		ivOkButton.addActionListener(this);
 		ivCancelButton.addActionListener(this);
-		getRootPane().setDefaultButton(ivFindButton);
 
 		JPanel bottom = new JPanel(new BorderLayout());
 		bottom.add(ivMessage, BorderLayout.WEST);
@@ -133,6 +134,38 @@ public class JSSearchToolGUI extends JDialog implements ActionListener
 		pack();
 		setLocationRelativeTo(null);
 		JssTraceHelper.traceCOut(className + "::JSSearchToolGUI()");
+	}
+
+	/**
+	 * Opens a modal find dialog, driven by its look-in area alone, on an engine; returns the
+	 * object the user picked, or null.
+	 */
+	public static Object find(JSEngine engine, JSLookInAreaInterface lookInArea, JSAbstractFindModel searchEngine, String title)
+	{
+		lookInArea.setJSEngine(engine);
+		searchEngine.setJSEngine(engine);
+		JSSearchToolGUI tool = new JSSearchToolGUI(lookInArea, searchEngine, title);
+		tool.setFindAreaVisible(false);
+		return tool.showDialog();
+	}
+
+	/**
+	 * Opens the engine's workstation search, whose look-in area and find model its plug-in
+	 * names; returns the object the user picked, or null. A class that cannot be made gives an
+	 * unchecked error, as a class that cannot be found does.
+	 */
+	public static Object findTarget(JSEngine engine, String title)
+	{
+		EngineExtendedInfo extension = engine.getExtension();
+		try
+		{
+			return find(engine, (JSLookInAreaInterface) extension.getTargetSearchOptionsClass().getDeclaredConstructor().newInstance(),
+				(JSAbstractFindModel) extension.getTargetSearchEngineClass().getDeclaredConstructor().newInstance(), title);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new InstantiationError(e.toString());
+		}
 	}
 
 	/** Shows or hides the find line, for a search driven by the look-in area alone. */

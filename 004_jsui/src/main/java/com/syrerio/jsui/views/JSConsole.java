@@ -74,6 +74,10 @@ public class JSConsole extends UFFrame
 	protected void addJobMenuItems()
 	{
 		// find dialogs
+		addMenuItem("maestro", "Find parameters...", e -> com.syrerio.jsui.util.JSSearchToolGUI.find(JSEngine.getCurrentEngine(), new com.syrerio.jsui.maestro.beans.ParmLookInArea(), new com.syrerio.jsui.maestro.beans.ParmSearchEngine(), "Find parameters"));
+		addMenuItem("maestro", "Find workstation classes...", e -> com.syrerio.jsui.util.JSSearchToolGUI.find(JSEngine.getCurrentEngine(), new com.syrerio.jsui.maestro.beans.WkstClassLookInArea(), new com.syrerio.jsui.maestro.beans.WkstClassSearchEngine(), "Find workstation classes"));
+		addMenuItem("maestro", "Find workstations and classes...", e -> com.syrerio.jsui.util.JSSearchToolGUI.findTarget(JSEngine.getCurrentEngine(), "Find workstations and classes"));
+		addMenuItem("maestro", "Workstation in the plan...", e -> com.syrerio.jsui.maestro.beans.WorkstationInstanceCheck.pickAndCheck(JSEngine.getCurrentEngine(), this, "Workstation in the plan"));
 
 		// run cycles
 

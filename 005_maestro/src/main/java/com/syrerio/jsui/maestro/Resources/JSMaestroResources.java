@@ -15,6 +15,19 @@ public class JSMaestroResources extends ListResourceBundle
 		{"Copyright", "Copyright Syrerio. All rights reserved."},
 
 		// find dialogs
+		{"ParmName.COLUMN", "Name"},
+		{"ParmText.COLUMN", "Value"},
+		{"WkstClassName.COLUMN", "Class name"},
+		{"WkstDescr.COLUMN", "Description"},
+		{"WorkstationSearchWorkstationOnly.LABEL", "Workstations only"},
+		{"WorkstationSearchClassOnly.LABEL", "Classes only"},
+		{"WorkstationSearchWorkstationAndClass.LABEL", "Workstations and classes"},
+		{"WorkstationName.LABEL", "Name"},
+		{"WorkstationOSType.LABEL", "OS type"},
+		{"WorkstationType.LABEL", "Type"},
+		{"WorkstationInPlan.MSG", "{0} is in the plan and runs {1}."},
+		{"WorkstationInPlanOtherOS.MSG", "{0} is in the plan but does not run {1}."},
+		{"WorkstationNotInPlan.MSG", "{0} is not in the plan."},
 
 		// run cycles
 

@@ -8,6 +8,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -130,8 +131,14 @@ public class ParmLookInArea
 	 */
 	public void setWhereToLookIn(Object objCriteria) {
 		// Throws ClassCastException if objCriteria is not a ParmFilter. Only the name is copied,
-		// so later changes to objCriteria do not reach ivFilter.
-		ivFilter = ParmFilter.makeClone((ParmFilter) objCriteria);
+		// into the filter this area listens to, so later changes to objCriteria do not reach
+		// ivFilter. A new editor shows the copied name.
+		ivFilter.init((ParmFilter) objCriteria);
+		Container editorPanel = ivFilterEditor.getParent();
+		editorPanel.remove(ivFilterEditor);
+		ivFilterEditor = ivFilter.getPropertyEditor();
+		editorPanel.add("Center", ivFilterEditor);
+		editorPanel.revalidate();
 	}
 
 }

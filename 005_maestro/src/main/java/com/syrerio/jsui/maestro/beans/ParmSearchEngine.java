@@ -70,9 +70,9 @@ public class ParmSearchEngine extends JSAbstractFindModel {
 	 */
 	public void engineSearch(String what, Object objCriteria)
 		throws JSException {
-		// The simple text always overwrites the filter's name, even when an advanced filter is
-		// passed. Null or blank text ends up as "*". setJSEngine must have run first, otherwise
-		// ivEngine throws NullPointerException.
+		// A simple text, when given, replaces the filter's name; a blank one leaves the look-in
+		// criteria as they are. setJSEngine must have run first, otherwise ivEngine throws
+		// NullPointerException.
 		JssTraceHelper.traceIn(
 			className + "::engineSearch(String, Object)");
 
@@ -86,14 +86,16 @@ public class ParmSearchEngine extends JSAbstractFindModel {
 
 		//if advanced criteria was used else simple criteria
 		if (objCriteria instanceof ParmFilter) {
-			// This is the caller's own filter, not a copy, so the name set below changes it.
+			// This is the caller's own filter, not a copy, so a name set below changes it.
 			objFilter = (ParmFilter) objCriteria;
 		} else {
 			objFilter = new ParmFilter();
 		}
 
-		// Apply the simple criteria to the filter type.
-		((ParmFilter) objFilter).setParmNameFilter(what);
+		// Apply the simple criteria, when given, to the filter type.
+		if (what.length() > 0) {
+			((ParmFilter) objFilter).setParmNameFilter(what);
+		}
 
 		// Clean up previous query.
 		clearTable();

@@ -33,13 +33,8 @@ class WkstClassFilterCustomiser extends UFPanel implements FocusListener
  */
 public WkstClassFilterCustomiser()
 {
-	// this(true) builds the field. The bundle is loaded only here, after delegating, and the label
-	// in layoutCustomizer reads it.
+	// this(true) builds the field and loads the bundle that the label in layoutCustomizer reads.
 	this(true);
-		/*
-	 * set up and get the Resources
-	 */
-	nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");		
 
 }
 
@@ -55,6 +50,10 @@ public WkstClassFilterCustomiser()
 		nameField	= new JSTextField(16); 
 		
 		reduced     = !full;
+		/*
+		 * set up and get the Resources
+		 */
+		nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");
 	}
 
 	/**

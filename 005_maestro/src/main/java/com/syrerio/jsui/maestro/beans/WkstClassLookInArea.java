@@ -8,6 +8,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -120,8 +121,14 @@ public class WkstClassLookInArea extends JPanel implements JSLookInAreaInterface
 	public void setWhereToLookIn(Object where)
 	{
 		// Any other object type throws ClassCastException, and a null argument fails in init. The
-		// clone replaces ivFilter and starts from the sample's class name.
-		this.ivFilter = WkstClassFilter.makeClone((WkstClassFilter)where);
+		// sample's class name is copied into the filter this area listens to, and a new editor
+		// shows it.
+		this.ivFilter.init((WkstClassFilter)where);
+		Container editorPanel = ivFilterEditor.getParent();
+		editorPanel.remove(ivFilterEditor);
+		ivFilterEditor = ivFilter.getPropertyEditor();
+		editorPanel.add("Center", ivFilterEditor);
+		editorPanel.revalidate();
 	}
 	
 }

@@ -67,9 +67,12 @@ public class WkstClassSearchEngine extends JSAbstractFindModel
 		 * cast into more type specific filter.
 		 */
 		WkstClassFilter myFilter = (WkstClassFilter)filter;
-		// The search name overwrites the name in the caller's filter object; a null or "" name
-		// searches with "*".
-		myFilter.setCpuClassNameFilter(name);
+		// A search name, when given, overwrites the name in the caller's filter object; a null or
+		// blank name leaves the look-in criteria as they are.
+		if (name != null && name.trim().length() > 0)
+		{
+			myFilter.setCpuClassNameFilter(name);
+		}
 
 		// setJSEngine must have been called first, or this throws NullPointerException.
 		Database database = DatabaseHelper.narrow(this.getJSEngine().getServices().getDatabaseRep());
@@ -80,8 +83,8 @@ public class WkstClassSearchEngine extends JSAbstractFindModel
 		clearTable();
 		// The table was cleared just above, so rows from the previous search do not remain.
 		CpuClassListHolder cpuList = new CpuClassListHolder();
-		// listFilterItems builds an AnyImpl[], so this cast holds. After the setter above the name
-		// is never empty, so exactly one filter item is passed.
+		// listFilterItems builds an AnyImpl[], so this cast holds. The filter's name is never
+		// empty, so exactly one filter item is passed.
 		MaestroServices.listWkstClasses(database,
 				(AnyImpl[])myFilter.listFilterItems(), cpuList, new JSIterator());
 

@@ -92,7 +92,8 @@ public class WorkstationFilterEditor extends JPanel implements FocusListener, It
       public void focusLost(FocusEvent theEvent)
         {
           // Only the name field registers this listener, and this check keeps any other source
-          // from overwriting the name filter. The text is copied as is, including an empty string.
+          // from overwriting the name filter. The field shows the filter's name, and the filter
+          // takes an empty text as every name ("*").
           if (theEvent.getSource() == ivNameField)
             {
               ivFilter.setNameFilter(ivNameField.getText());
@@ -388,6 +389,7 @@ public class WorkstationFilterEditor extends JPanel implements FocusListener, It
             add(ivNameField,null);
             // This registration is matched by the add and remove in setNameFieldVisible.
             ivNameField.addFocusListener(this);
+            ivNameField.setText(ivFilter.getNameFilter());
           //=----------------------------------------------------------------------------------------------------------------------=
 
 

@@ -7,6 +7,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -164,8 +165,15 @@ public class WorkstationLookInArea extends JPanel implements JSLookInAreaInterfa
   		public synchronized void setWhereToLookIn(Object theQueryData)
   			{
           // theQueryData must be a WorkstationAggregateFilter, or the cast throws
-          // ClassCastException. getWhereToLookIn returns this new filter from now on.
-          ivFilter = WorkstationAggregateFilter.makeClone((WorkstationAggregateFilter)theQueryData);
+          // ClassCastException. Its criteria are copied into the filter this area listens to, and
+          // a new editor shows them.
+          ivFilter.init((WorkstationAggregateFilter)theQueryData);
+          Container anEditorPanel = ivFilterEditor.getParent();
+          anEditorPanel.remove(ivFilterEditor);
+          ivFilterEditor = ivFilter.getPropertyEditor();
+          anEditorPanel.add(BorderLayout.CENTER, ivFilterEditor);
+          ivFilter.customizeForLookInArea(this);
+          anEditorPanel.revalidate();
   			}
       //-----------------------------------------------------------------------------------------------------------------------
   }

@@ -15,4 +15,18 @@ public class JSEngineServices extends com.syrerio.jsui.beans.JSEngineServices
 	{
 		super(databaseRep, planRep);
 	}
+
+	/** Lists the plan's resource instances of a type, as "Workstation", meeting the criteria given. */
+	public void listResourceInstances(com.syrerio.framework.runtime.AnyImpl[] filter, String type,
+		com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder holder) throws com.syrerio.jsui.beans.JSException
+	{
+		try
+		{
+			holder.value = com.syrerio.Maestro.PlanHelper.narrow(getPlanRep()).listResourceInstances(filter, type);
+		}
+		catch (org.omg.CORBA.SystemException e)
+		{
+			throw new com.syrerio.jsui.beans.JSException(className + "::listResourceInstances: " + e, e);
+		}
+	}
 }

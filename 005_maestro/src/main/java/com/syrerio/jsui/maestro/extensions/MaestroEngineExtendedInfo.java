@@ -106,6 +106,19 @@ public class MaestroEngineExtendedInfo extends EngineExtendedInfo
 		}
 	}
 
+	/** Returns the find model of the workstation search. */
+	public Class getTargetSearchEngineClass()
+	{
+		try
+		{
+			return Class.forName("com.syrerio.jsui.maestro.beans.WorkstationSearchEngine");
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
 	/** Returns true: a job instance of the plan can be rerun. */
 	public boolean supportsRerun()
 	{
