@@ -17,4 +17,22 @@ public interface Database extends org.omg.CORBA.Object
 
 	/** Lists the workstations meeting every MaeCpuFilter given, from position first, at most count. */
 	Cpu[] listCpus(org.omg.CORBA.Any[] filter, int first, int count);
+
+	/** Returns the value of a global option, "" when it is not set. */
+	String getGlobalOption(String name);
+
+	/** Lists the resources whose name matches a pattern. */
+	com.syrerio.framework.TMF_JSS.Resource[] listResources(String pattern);
+
+	/** Lists the job streams whose name matches a pattern, without those of workstation classes when asked. */
+	com.syrerio.framework.TMF_JSS.JobStream[] listJobStreams(String pattern, boolean excludeClasses);
+
+	/** Lists the jobs of a job stream whose name matches a pattern. */
+	JobDefinition[] listJobsOfStream(String jobStreamId, String pattern);
+
+	/** Returns a job stream with its dependencies. */
+	com.syrerio.framework.TMF_JSS.JobStream getJobStream(String jobStreamId);
+
+	/** Stores the dependencies of a job stream. */
+	void storeJobStream(com.syrerio.framework.TMF_JSS.JobStream jobStream);
 }

@@ -15,7 +15,20 @@ import com.syrerio.Maestro.MaeCpuFilterHelper;
 import com.syrerio.Maestro.MaeParmFilterHelper;
 import com.syrerio.Maestro.OSType;
 import com.syrerio.Maestro.Parm;
+import com.syrerio.Maestro.JobDefinition;
+import com.syrerio.Maestro.JobDependencyExt;
+import com.syrerio.Maestro.JobDependencyExtHelper;
+import com.syrerio.Maestro.JobStreamExt;
+import com.syrerio.Maestro.JobStreamExtHelper;
+import com.syrerio.Maestro.LogicalResourceDependencyExt;
+import com.syrerio.Maestro.LogicalResourceDependencyExtHelper;
+import com.syrerio.Maestro.ResourceExt;
+import com.syrerio.Maestro.ResourceExtHelper;
+import com.syrerio.framework.TMF_JSS.JobDependency;
+import com.syrerio.framework.TMF_JSS.JobStream;
 import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.framework.TMF_JSS.ResourceDependency;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.runtime.AnyImpl;
 
@@ -24,6 +37,7 @@ import java.util.List;
 import java.util.Vector;
 
 import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.LocalObject;
 import org.omg.CORBA.NO_IMPLEMENT;
 
@@ -148,6 +162,178 @@ public class MaestroEngine extends StandInEngine
 				}
 			}
 			return (Cpu[]) page(result, first, count).toArray(new Cpu[0]);
+		}
+
+		/** Returns the value of the "option" record of a name, "" when there is none. */
+		public String getGlobalOption(String name)
+		{
+			EngineData.Record option = ivData.find(ivSection, "option", "name", name);
+			return option == null ? "" : option.get("value");
+		}
+
+		/** Lists the "resource" records (id, name, cpu) whose name matches the pattern. */
+		public Resource[] listResources(String pattern)
+		{
+			Vector result = new Vector();
+			for (Enumeration e = records("resource").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record record = (EngineData.Record) e.nextElement();
+				if (EngineData.matches(pattern, record.get("name")))
+				{
+					Resource resource = new Resource();
+					resource.id = record.get("id");
+					resource.name = record.get("name");
+					ResourceExt ext = new ResourceExt();
+					ext.cpu = record.get("cpu");
+					resource.properties = new Property[] {new Property("TWS", new AnyImpl())};
+					ResourceExtHelper.insert(resource.properties[0].data, ext);
+					result.addElement(resource);
+				}
+			}
+			return (Resource[]) result.toArray(new Resource[0]);
+		}
+
+		/**
+		 * Lists the "jobstream" records (id, name, cpu) whose name matches the pattern, leaving
+		 * out those of a workstation class (a "cpuclass" name) when asked.
+		 */
+		public JobStream[] listJobStreams(String pattern, boolean excludeClasses)
+		{
+			Vector result = new Vector();
+			for (Enumeration e = records("jobstream").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record record = (EngineData.Record) e.nextElement();
+				if (EngineData.matches(pattern, record.get("name"))
+					&& !(excludeClasses && ivData.find(ivSection, "cpuclass", "name", record.get("cpu")) != null))
+				{
+					result.addElement(getJobStream(record.get("id")));
+				}
+			}
+			return (JobStream[]) result.toArray(new JobStream[0]);
+		}
+
+		/** Lists the jobs of a job stream (its record's "jobs", on its workstation) matching the pattern. */
+		public JobDefinition[] listJobsOfStream(String jobStreamId, String pattern)
+		{
+			EngineData.Record record = stream(jobStreamId);
+			String[] names = record.get("jobs").split("\\s*,\\s*");
+			Vector result = new Vector();
+			for (int i = 0; i < names.length; i++)
+			{
+				if (names[i].length() > 0 && EngineData.matches(pattern, names[i]))
+				{
+					JobDefinition job = new JobDefinition();
+					job.name = names[i];
+					job.cpu = record.get("cpu");
+					result.addElement(job);
+				}
+			}
+			return (JobDefinition[]) result.toArray(new JobDefinition[0]);
+		}
+
+		/** Returns the "jobstream" record of an id; BAD_PARAM when there is none. */
+		private EngineData.Record stream(String jobStreamId)
+		{
+			EngineData.Record record = ivData.find(ivSection, "jobstream", "id", jobStreamId);
+			if (record == null)
+			{
+				throw new BAD_PARAM("no job stream " + jobStreamId);
+			}
+			return record;
+		}
+
+		/**
+		 * Returns a job stream with its dependencies: the "jobdep" records (onId, onName, job, cpu;
+		 * an empty job for the whole stream) and the "resdep" records (id, resource, cpu,
+		 * quantity) of the stream.
+		 */
+		public JobStream getJobStream(String jobStreamId)
+		{
+			EngineData.Record record = stream(jobStreamId);
+			JobStream stream = new JobStream();
+			stream.id = record.get("id");
+			stream.name = record.get("name");
+			JobStreamExt ext = new JobStreamExt();
+			ext.cpuName = record.get("cpu");
+			stream.properties = new Property[] {new Property("TWS", new AnyImpl())};
+			JobStreamExtHelper.insert(stream.properties[0].data, ext);
+			Vector jobDeps = new Vector();
+			Vector resDeps = new Vector();
+			for (Enumeration e = ivData.records(ivSection).elements(); e.hasMoreElements();)
+			{
+				EngineData.Record dep = (EngineData.Record) e.nextElement();
+				if (!dep.get("stream").equals(stream.id))
+				{
+					continue;
+				}
+				if (dep.kind.equals("jobdep"))
+				{
+					JobDependency jobDep = new JobDependency();
+					jobDep.jobStreamId = dep.get("onId");
+					jobDep.jobStreamName = dep.get("onName");
+					jobDep.jobName = dep.get("job");
+					jobDep.condition = new AnyImpl();
+					jobDep.properties = new Property[] {new Property("TWS", new AnyImpl())};
+					JobDependencyExtHelper.insert(jobDep.properties[0].data, new JobDependencyExt(dep.get("cpu")));
+					jobDeps.addElement(jobDep);
+				}
+				else if (dep.kind.equals("resdep"))
+				{
+					ResourceDependency resDep = new ResourceDependency();
+					resDep.resourceId = dep.get("id");
+					resDep.resourceName = dep.get("resource");
+					resDep.resourceType = "LOGICAL";
+					LogicalResourceDependencyExt resExt = new LogicalResourceDependencyExt();
+					resExt.cpuName = dep.get("cpu");
+					resExt.quantity = dep.getInt("quantity", 1);
+					resDep.properties = new Property[] {new Property("TWS", new AnyImpl())};
+					LogicalResourceDependencyExtHelper.insert(resDep.properties[0].data, resExt);
+					resDeps.addElement(resDep);
+				}
+			}
+			stream.jobDependencies = (JobDependency[]) jobDeps.toArray(new JobDependency[0]);
+			stream.resourceDependencies = (ResourceDependency[]) resDeps.toArray(new ResourceDependency[0]);
+			return stream;
+		}
+
+		/**
+		 * Replaces the "jobdep" and "resdep" records of a job stream with its dependencies and
+		 * writes the data file.
+		 */
+		public synchronized void storeJobStream(JobStream stream)
+		{
+			stream(stream.id);
+			Vector section = ivData.records(ivSection);
+			for (int i = section.size() - 1; i >= 0; i--)
+			{
+				EngineData.Record dep = (EngineData.Record) section.elementAt(i);
+				if ((dep.kind.equals("jobdep") || dep.kind.equals("resdep")) && dep.get("stream").equals(stream.id))
+				{
+					section.removeElementAt(i);
+				}
+			}
+			for (int i = 0; i < stream.jobDependencies.length; i++)
+			{
+				JobDependency jobDep = stream.jobDependencies[i];
+				ivData.add(ivSection, "jobdep").set("stream", stream.id).set("onId", jobDep.jobStreamId)
+					.set("onName", jobDep.jobStreamName).set("job", jobDep.jobName)
+					.set("cpu", JobDependencyExtHelper.extract(jobDep.properties[0].data).cpuName);
+			}
+			for (int i = 0; i < stream.resourceDependencies.length; i++)
+			{
+				ResourceDependency resDep = stream.resourceDependencies[i];
+				LogicalResourceDependencyExt resExt = LogicalResourceDependencyExtHelper.extract(resDep.properties[0].data);
+				ivData.add(ivSection, "resdep").set("stream", stream.id).set("id", resDep.resourceId)
+					.set("resource", resDep.resourceName).set("cpu", resExt.cpuName).set("quantity", Integer.valueOf(resExt.quantity));
+			}
+			try
+			{
+				ivData.save();
+			}
+			catch (java.io.IOException e)
+			{
+				throw new org.omg.CORBA.PERSIST_STORE(e.toString());
+			}
 		}
 	}
 

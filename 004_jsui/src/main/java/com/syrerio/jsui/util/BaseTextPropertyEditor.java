@@ -109,6 +109,22 @@ public class BaseTextPropertyEditor extends PropertyEditorSupport
 		{
 			return "holds a space";
 		}
+		if (text.length() > 0 && (ivConstraints.actualMinNumericValue != Integer.MIN_VALUE
+			|| ivConstraints.actualMaxNumericValue != Integer.MAX_VALUE))
+		{
+			try
+			{
+				long number = Long.parseLong(text.trim());
+				if (number < ivConstraints.actualMinNumericValue || number > ivConstraints.actualMaxNumericValue)
+				{
+					return "is not from " + ivConstraints.actualMinNumericValue + " to " + ivConstraints.actualMaxNumericValue;
+				}
+			}
+			catch (NumberFormatException e)
+			{
+				return "is not a number";
+			}
+		}
 		return null;
 	}
 

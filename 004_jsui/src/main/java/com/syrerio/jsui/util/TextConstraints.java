@@ -1,8 +1,9 @@
 package com.syrerio.jsui.util;
 
 /**
- * The rules of a text field: its length, whether it may hold spaces, and the classes of
- * characters it takes (the masks are the engine's codes, kept for the editors that know them).
+ * The rules of a text field: its length, whether it may hold spaces, for a number its range, and
+ * the classes of characters it takes (the masks are the engine's codes, kept for the editors that
+ * know them).
  */
 public class TextConstraints
 {
@@ -20,4 +21,8 @@ public class TextConstraints
 
 	/** The greatest number of characters. */
 	public int max_length = Integer.MAX_VALUE;
+
+	/** For a number, its least and greatest values; a text that is not empty must then be one. */
+	public int actualMinNumericValue = Integer.MIN_VALUE;
+	public int actualMaxNumericValue = Integer.MAX_VALUE;
 }

@@ -78,6 +78,9 @@ public class JSConsole extends UFFrame
 		addMenuItem("maestro", "Find workstation classes...", e -> com.syrerio.jsui.util.JSSearchToolGUI.find(JSEngine.getCurrentEngine(), new com.syrerio.jsui.maestro.beans.WkstClassLookInArea(), new com.syrerio.jsui.maestro.beans.WkstClassSearchEngine(), "Find workstation classes"));
 		addMenuItem("maestro", "Find workstations and classes...", e -> com.syrerio.jsui.util.JSSearchToolGUI.findTarget(JSEngine.getCurrentEngine(), "Find workstations and classes"));
 		addMenuItem("maestro", "Workstation in the plan...", e -> com.syrerio.jsui.maestro.beans.WorkstationInstanceCheck.pickAndCheck(JSEngine.getCurrentEngine(), this, "Workstation in the plan"));
+		addMenuItem("maestro", "Job stream logical resources...", e -> com.syrerio.jsui.maestro.extensions.JssJobStreamDependencyEditor.open(this, "Job stream logical resources", JSEngine.getCurrentEngine(), com.syrerio.jsui.maestro.extensions.JssLogicalResDep.class));
+		addMenuItem("maestro", "Job stream dependencies on job streams...", e -> com.syrerio.jsui.maestro.extensions.JssJobStreamDependencyEditor.open(this, "Job stream dependencies on job streams", JSEngine.getCurrentEngine(), com.syrerio.jsui.maestro.extensions.JssJStreamExtJSDep.class));
+		addMenuItem("maestro", "Job stream dependencies on jobs...", e -> com.syrerio.jsui.maestro.extensions.JssJobStreamDependencyEditor.open(this, "Job stream dependencies on jobs", JSEngine.getCurrentEngine(), com.syrerio.jsui.maestro.extensions.JssJStreamExtJobDep.class));
 
 		// run cycles
 

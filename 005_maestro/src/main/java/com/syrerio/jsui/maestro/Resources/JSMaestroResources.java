@@ -28,6 +28,21 @@ public class JSMaestroResources extends ListResourceBundle
 		{"WorkstationInPlan.MSG", "{0} is in the plan and runs {1}."},
 		{"WorkstationInPlanOtherOS.MSG", "{0} is in the plan but does not run {1}."},
 		{"WorkstationNotInPlan.MSG", "{0} is not in the plan."},
+		{"LogicalResources", "Logical resources"},
+		{"Resource.COLUMN", "Resource"},
+		{"Workstation.COLUMN", "Workstation"},
+		{"Quantity.COLUMN", "Quantity"},
+		{"ExternalJobStreamLabel", "External job streams"},
+		{"ExternalJobLabel", "External jobs"},
+		{"JobStreamName.LABEL", "Job stream"},
+		{"JobDefFilterName.LABEL", "Job"},
+		{"JSFilterWorkstation.LABEL", "Workstation"},
+		{"Workstation.LABEL", "Workstation"},
+		{"ID", "ID"},
+		{"FindResource.TITLE", "Find resources"},
+		{"FindJobStream.TITLE", "Find job streams"},
+		{"FindJob.TITLE", "Find jobs"},
+		{"DeleteDependency.BUTTON", "Delete"},
 
 		// run cycles
 

@@ -23,7 +23,6 @@ public class JssJStreamExtJSDep extends JStreamExternalDependency {
 
 		private String ivWorkstation = "";
 		private String ivJobStreamName = "";
-		private String ivJobName = "@";
 		private String ivJobStreamId = "";
 
 		/**
@@ -31,7 +30,6 @@ public class JssJStreamExtJSDep extends JStreamExternalDependency {
 		 */
 		private String ivSaveWorkstation = "";
 		private String ivSaveJobStreamName = "";
-		private String ivSaveJobName = "@";
 		private String ivSaveJobStreamId = "";
 
 private static ListResourceBundle nlsResources = UFResourceLoader.getBundle(
@@ -64,8 +62,8 @@ public Object clone()
 }
 
 /**
- * Clears the snapshot to "". A rollback with no new saveSettings then restores empty strings,
- * including job name "" rather than "@".
+ * Clears the snapshot to "". A rollback with no new saveSettings then restores empty strings;
+ * the job name stays "", the whole job stream.
  */
 public void commitSettings()
 {
@@ -105,20 +103,20 @@ public void init()
 	}
 
 /**
- * The workstation is read from properties[0] only when properties is non-null. A non-null array
- * must have at least one entry holding a JobDependencyExt, which is the layout toData writes.
+ * The workstation is read from properties[0], a JobDependencyExt as toData writes it, when there
+ * is one; a missing workstation reads as "".
  */
 public void init(JobDependency code)
 	{
 	JssTraceHelper.traceIn(new StringBuffer(className).append("::init(com.syrerio.framework.TMF_JSS.JobDependency)").toString());
 
-	if (code.properties != null)
+	if (code.properties != null && code.properties.length > 0)
 		{
 		JobDependencyExt vExt = JobDependencyExtHelper.extract(code.properties[0].data);
 		traceStruct(vExt);
 
 		// Reload the workstation from the TWS structure...
-		ivWorkstation = new String(vExt.cpuName);
+		ivWorkstation = (vExt.cpuName == null) ? "" : vExt.cpuName;
 		}
 
 	// Stream id and name are copied as given, even if null.
@@ -211,7 +209,8 @@ public void toData(JobDependency code)
 
 	//Regenerate structure...
 	code.jobStreamId = new String(ivJobStreamId);
-	// The job name is shared by reference, while stream id and name are copied.
+	// The job name, "" for the whole job stream, is shared by reference, while stream id and
+	// name are copied.
 	code.jobName = ivJobName;
 	code.jobStreamName = new String(ivJobStreamName);
 

@@ -234,9 +234,9 @@ public class JssJStreamExtJSDepHandler extends JSPropertyTableHandler
 
           JSGenericPropertyTable.PropertyTableUpdateEvent updateEvent = new
             JSGenericPropertyTable.PropertyTableUpdateEvent(this, v); 
-          // listeners is created only by addPropertyTableUpdateListener, so a listener must be
-          // registered before a search result arrives.
-          for (int i = 0; i < listeners.size(); i++)
+          // listeners is created only by addPropertyTableUpdateListener; with none registered
+          // the update goes nowhere.
+          for (int i = 0; listeners != null && i < listeners.size(); i++)
             ((JSGenericPropertyTable.PropertyTableUpdateListener)
                listeners.elementAt(i)).propertyTableUpdate(updateEvent);
         }

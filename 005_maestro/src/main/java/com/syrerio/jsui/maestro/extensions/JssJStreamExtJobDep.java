@@ -26,8 +26,8 @@ public class JssJStreamExtJobDep extends JStreamExternalDependency
    /**
     * Fields start as empty strings. clone, saveSettings and toData copy them with new String,
     * which requires non-null values. setJobName is the only setter here that stores null as given.
+    * The job name is the inherited ivJobName.
     */
-   private String ivJobName = "";
    private String ivJobStreamName = "";
    private String ivWorkstation = "";
    private String ivJobStreamId = "";
@@ -36,7 +36,6 @@ public class JssJStreamExtJobDep extends JStreamExternalDependency
     * These are snapshots taken by saveSettings and restored by rollbackSettings. commitSettings
     * resets them to "".
     */
-   private String ivSaveJobName = "";
    private String ivSaveJobStreamName = "";
    private String ivSaveWorkstation = "";
    private String ivSaveJobStreamId = "";
@@ -192,14 +191,16 @@ public class JssJStreamExtJobDep extends JStreamExternalDependency
 
       JssTraceHelper.traceIn(className + "::init(com.syrerio.framework.TMF_JSS.JobDependency)");
 
-      // Only properties[0] is read, and it must hold a JobDependencyExt. This mirrors toData,
-      // which always writes exactly one property.
-      JobDependencyExt de = JobDependencyExtHelper.extract(data.properties[0].data);
-      traceStruct(de);
+      // Only properties[0] is read, when there is one, and it must hold a JobDependencyExt. This
+      // mirrors toData, which always writes exactly one property.
+      if (data.properties != null && data.properties.length > 0) {
+         JobDependencyExt de = JobDependencyExtHelper.extract(data.properties[0].data);
+         traceStruct(de);
 
-      // Only cpuName is copied out of the extension. The other values come straight from the
-      // JobDependency.
-      ivWorkstation = new String(de.cpuName);
+         // Only cpuName is copied out of the extension, "" when missing. The other values come
+         // straight from the JobDependency.
+         ivWorkstation = (de.cpuName == null) ? "" : de.cpuName;
+      }
       ivJobStreamId = data.jobStreamId;
       ivJobStreamName = data.jobStreamName;
       ivJobName = data.jobName;

@@ -81,6 +81,7 @@ public class JssLogicalResDep extends JssResourceDependency {
 		// unchanged.
 		if (dependency.resourceType.equals("LOGICAL"))
 		{
+			super.init(dependency);
 			// the resource name is the logical resource name
 			if (dependency.resourceName != null)
 			{
@@ -143,12 +144,13 @@ public class JssLogicalResDep extends JssResourceDependency {
 	}
 
 	/**
-	 * Overwrites the name, type and properties of the target. It writes exactly one property
-	 * tagged "TWS", in the layout that init reads back.
+	 * Overwrites the base state, name, type and properties of the target. It writes exactly one
+	 * property tagged "TWS", in the layout that init reads back.
 	 */
 	public void toData(ResourceDependency dependency) {
 		JssTraceHelper.traceIn(className + "::toData(com.syrerio.framework.TMF_JSS.ResourceDependency)");
         trace();
+		super.toData(dependency);
 		dependency.resourceName = new String(this.ivResource);
 		dependency.resourceType = "LOGICAL";
 

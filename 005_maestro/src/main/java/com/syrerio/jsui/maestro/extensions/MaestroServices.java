@@ -5,8 +5,11 @@ import com.syrerio.Maestro.CpuClass;
 import com.syrerio.Maestro.CpuClassListHolder;
 import com.syrerio.Maestro.CpuListHolder;
 import com.syrerio.Maestro.Database;
+import com.syrerio.Maestro.JobDefinition;
 import com.syrerio.Maestro.Parm;
 import com.syrerio.Maestro.ParmListHolder;
+import com.syrerio.framework.TMF_JSS.JobStream;
+import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JSIterator;
@@ -101,5 +104,75 @@ public class MaestroServices
 		}
 		holder.value = (Cpu[]) result.toArray(new Cpu[0]);
 		JssTraceHelper.traceOut(className + "::listWorkstations()");
+	}
+	/** Returns the failure of an engine operation. */
+	private static JSException failure(String operation, SystemException e)
+	{
+		return new JSException(className + "::" + operation + ": " + e, e);
+	}
+
+	/** Lists the resources whose name matches a pattern. */
+	public static Resource[] listResources(Database database, String pattern) throws JSException
+	{
+		try
+		{
+			return database.listResources(pattern);
+		}
+		catch (SystemException e)
+		{
+			throw failure("listResources", e);
+		}
+	}
+
+	/** Lists the job streams whose name matches a pattern, without those of workstation classes when asked. */
+	public static JobStream[] listJobStreams(Database database, String pattern, boolean excludeClasses) throws JSException
+	{
+		try
+		{
+			return database.listJobStreams(pattern, excludeClasses);
+		}
+		catch (SystemException e)
+		{
+			throw failure("listJobStreams", e);
+		}
+	}
+
+	/** Lists the jobs of a job stream whose name matches a pattern. */
+	public static JobDefinition[] listJobsOfStream(Database database, String jobStreamId, String pattern) throws JSException
+	{
+		try
+		{
+			return database.listJobsOfStream(jobStreamId, pattern);
+		}
+		catch (SystemException e)
+		{
+			throw failure("listJobsOfStream", e);
+		}
+	}
+
+	/** Returns a job stream with its dependencies. */
+	public static JobStream getJobStream(Database database, String jobStreamId) throws JSException
+	{
+		try
+		{
+			return database.getJobStream(jobStreamId);
+		}
+		catch (SystemException e)
+		{
+			throw failure("getJobStream", e);
+		}
+	}
+
+	/** Stores the dependencies of a job stream. */
+	public static void storeJobStream(Database database, JobStream jobStream) throws JSException
+	{
+		try
+		{
+			database.storeJobStream(jobStream);
+		}
+		catch (SystemException e)
+		{
+			throw failure("storeJobStream", e);
+		}
 	}
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the "maestro" engine's IDL struct JobStreamExt (outside code): the engine's part of a job stream.
+ */
+package com.syrerio.Maestro;
+
+/**
+ * IDL struct JobStreamExt.
+ */
+public final class JobStreamExt implements org.omg.CORBA.portable.IDLEntity
+{
+	/** The workstation (or workstation class) of the job stream. */
+	public String cpuName = "";
+}
