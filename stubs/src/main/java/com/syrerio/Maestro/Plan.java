@@ -11,4 +11,10 @@ public interface Plan extends org.omg.CORBA.Object
 {
 	/** Lists the plan's resource instances of a type ("Workstation") meeting the criteria given. */
 	com.syrerio.framework.TMF_JSS.ResourceInstance[] listResourceInstances(org.omg.CORBA.Any[] filter, String type);
+
+	/** Lists the job instances that match every filter item. */
+	void listJobInstances(org.omg.CORBA.Any[] filter, com.syrerio.framework.TMF_JSS.JobInstanceListHolder list);
+
+	/** Lists the job-stream instances that match every filter item. */
+	void listJobStreamInstances(org.omg.CORBA.Any[] filter, com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder list);
 }

@@ -173,6 +173,7 @@ public class MaestroEngine extends StandInEngine
 				EngineData.Record record = (EngineData.Record) e.nextElement();
 				CpuInstanceExt ext = new CpuInstanceExt();
 				ext.os = osOf(record);
+				workstationInstance(ext, record);
 				AnyImpl data = new AnyImpl();
 				CpuInstanceExtHelper.insert(data, ext);
 				ResourceInstance instance = new ResourceInstance();
@@ -181,6 +182,153 @@ public class MaestroEngine extends StandInEngine
 				result.addElement(instance);
 			}
 			return (ResourceInstance[]) result.toArray(new ResourceInstance[0]);
+		}
+
+		/** Reads the plan's state of a workstation instance record into its CpuInstanceExt. */
+		private void workstationInstance(CpuInstanceExt ext, EngineData.Record r)
+		{
+			ext.type = com.syrerio.Maestro.CpuType.from_int(Math.max(0, java.util.Arrays.asList(new String[] {"FTA", "S_AGENT", "X_AGENT"}).indexOf(r.get("type"))));
+			ext.jobmanUp = "true".equals(r.get("jobman"));
+			ext.linked = "true".equals(r.get("linked"));
+			ext.inited = "true".equals(r.get("inited"));
+			ext.limit = r.getInt("limit", 0);
+			ext.fence = r.getInt("fence", 0);
+			ext.timeZone = r.get("tz");
+			ext.nodeAddress = r.getInt("port", 0);
+			ext.host = r.get("host");
+			ext.accessMethod = r.get("method");
+			ext.domain = r.get("domain");
+			ext.version = r.get("version");
+			ext.userInfo = r.get("userinfo");
+			ext.nodeName = r.get("node");
+			ext.runNumber = r.getInt("run", 0);
+			ext.timeStarted = seconds(r.get("started"));
+		}
+
+		// --- plan lists: job-stream instances ("jsinstance" records), job instances
+		// ("jobinstance") and their dependencies on other jobs or job streams ("jobdep") ---
+
+		/** Returns true when a record matches every plan filter item. */
+		private boolean accepts(org.omg.CORBA.Any[] filter, String stream, String job, String cpu, int status)
+		{
+			for (int i = 0; filter != null && i < filter.length; i++)
+			{
+				com.syrerio.Maestro.MaePlanFilter f = com.syrerio.Maestro.MaePlanFilterHelper.extract(filter[i]);
+				if (!EngineData.matches(f.jobStreamName, stream) || (job != null && !EngineData.matches(f.jobName, job))
+					|| !EngineData.matches(f.cpuName, cpu) || (f.status != -1 && f.status != status))
+				{
+					return false;
+				}
+			}
+			return true;
+		}
+
+		/** Returns the restriction of a record's start, deadline and duration fields. */
+		private com.syrerio.framework.TMF_JSS.Restriction restriction(EngineData.Record r)
+		{
+			com.syrerio.framework.TMF_JSS.Restriction restriction = new com.syrerio.framework.TMF_JSS.Restriction();
+			restriction.startTime = seconds(r.get("start"));
+			restriction.endTime = seconds(r.get("deadline"));
+			restriction.duration = r.getInt("duration", -1);
+			return restriction;
+		}
+
+		/** Returns the job instance of a record, with its dependencies. */
+		private com.syrerio.framework.TMF_JSS.JobInstance jobInstance(EngineData.Record r)
+		{
+			com.syrerio.framework.TMF_JSS.JobInstance job = new com.syrerio.framework.TMF_JSS.JobInstance();
+			job.id = r.get("id");
+			job.jobName = r.get("name");
+			job.jobStreamInstanceId = r.get("stream");
+			EngineData.Record stream = ivData.find(ivSection, "jsinstance", "id", job.jobStreamInstanceId);
+			job.jobStreamName = stream == null ? "" : stream.get("name");
+			job.cpuName = r.get("cpu");
+			job.status = r.getInt("status", 0);
+			job.priority = r.getInt("priority", 0);
+			job.restriction = restriction(r);
+			java.util.Vector deps = new java.util.Vector();
+			for (java.util.Enumeration e = records("jobdep").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record d = (EngineData.Record) e.nextElement();
+				if (d.get("job").equals(job.id))
+				{
+					com.syrerio.framework.TMF_JSS.JobDependencyInstance dep = new com.syrerio.framework.TMF_JSS.JobDependencyInstance();
+					dep.condition = new com.syrerio.framework.runtime.AnyImpl();
+					dep.status = com.syrerio.framework.TMF_JSS.DependencyStatus.from_int(d.getInt("status", 2));
+					dep.jobStreamName = d.get("onstream");
+					dep.jobName = d.get("onjob");
+					for (java.util.Enumeration t = records("jobinstance").elements(); t.hasMoreElements() && dep.jobName.length() > 0;)
+					{
+						EngineData.Record target = (EngineData.Record) t.nextElement();
+						EngineData.Record targetStream = ivData.find(ivSection, "jsinstance", "id", target.get("stream"));
+						if (target.get("name").equals(dep.jobName) && targetStream != null && targetStream.get("name").equals(dep.jobStreamName))
+						{
+							dep.jobInstanceId = target.get("id");
+							dep.jobStreamInstanceId = target.get("stream");
+						}
+					}
+					deps.addElement(dep);
+				}
+			}
+			job.jobDependencies = (com.syrerio.framework.TMF_JSS.JobDependencyInstance[]) deps.toArray(new com.syrerio.framework.TMF_JSS.JobDependencyInstance[deps.size()]);
+			return job;
+		}
+
+		public void listJobInstances(org.omg.CORBA.Any[] filter, com.syrerio.framework.TMF_JSS.JobInstanceListHolder list)
+		{
+			java.util.Vector result = new java.util.Vector();
+			for (java.util.Enumeration e = records("jobinstance").elements(); e.hasMoreElements();)
+			{
+				com.syrerio.framework.TMF_JSS.JobInstance job = jobInstance((EngineData.Record) e.nextElement());
+				if (accepts(filter, job.jobStreamName, job.jobName, job.cpuName, job.status))
+				{
+					result.addElement(job);
+				}
+			}
+			list.value = (com.syrerio.framework.TMF_JSS.JobInstance[]) result.toArray(new com.syrerio.framework.TMF_JSS.JobInstance[result.size()]);
+		}
+
+		public void listJobStreamInstances(org.omg.CORBA.Any[] filter, com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder list)
+		{
+			java.util.Vector result = new java.util.Vector();
+			for (java.util.Enumeration e = records("jsinstance").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record r = (EngineData.Record) e.nextElement();
+				com.syrerio.framework.TMF_JSS.JobStreamInstance stream = new com.syrerio.framework.TMF_JSS.JobStreamInstance();
+				stream.id = r.get("id");
+				stream.jobStreamName = r.get("name");
+				stream.cpuName = r.get("cpu");
+				stream.status = r.getInt("status", 0);
+				stream.priority = r.getInt("priority", 0);
+				stream.restriction = restriction(r);
+				if (accepts(filter, stream.jobStreamName, null, stream.cpuName, stream.status))
+				{
+					result.addElement(stream);
+				}
+			}
+			list.value = (com.syrerio.framework.TMF_JSS.JobStreamInstance[]) result.toArray(new com.syrerio.framework.TMF_JSS.JobStreamInstance[result.size()]);
+		}
+	}
+
+	/**
+	 * Returns the engine seconds of a plan time written "yyyy-MM-dd HH:mm" in GMT; an empty text
+	 * is -1 (unset).
+	 */
+	static int seconds(String text)
+	{
+		if (text.length() == 0)
+		{
+			return -1;
+		}
+		java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm");
+		format.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
+		try
+		{
+			return (int) (format.parse(text).getTime() / 1000L);
+		}
+		catch (java.text.ParseException e)
+		{
+			throw new IllegalArgumentException("plan time not yyyy-MM-dd HH:mm: " + text);
 		}
 	}
 }

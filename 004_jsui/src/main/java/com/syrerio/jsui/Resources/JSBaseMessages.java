@@ -20,6 +20,8 @@ public class JSBaseMessages extends ListResourceBundle
 		// job definitions
 
 		// plan
+		{"JSErr0089", "The workstation instances of the plan cannot be listed: {0}"},
+		{"JSErr0090", "The instances of the plan cannot be listed: {0}"},
 
 		// opc
 	};

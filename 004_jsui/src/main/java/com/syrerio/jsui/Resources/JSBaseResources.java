@@ -19,6 +19,21 @@ public class JSBaseResources extends ListResourceBundle
 		// job definitions
 
 		// plan
+		{"StatusWaiting", "Waiting"},
+		{"StatusReady", "Ready"},
+		{"StatusRunning", "Running"},
+		{"StatusSuccessful", "Successful"},
+		{"StatusError", "Error"},
+		{"StatusCanceled", "Canceled"},
+		{"StatusHeld", "Held"},
+		{"PlanNameColumn", "Name"},
+		{"PlanJobStreamColumn", "Job stream"},
+		{"PlanWorkstationColumn", "Workstation"},
+		{"PlanStatusColumn", "Status"},
+		{"PlanStatusFilter", "Status"},
+		{"PlanAllStatuses", "All"},
+		{"PlanRefresh", "Refresh"},
+		{"PlanGraph", "Graph"},
 
 		// opc
 	};

@@ -46,4 +46,16 @@ public class JSEngineServices
 	{
 		return new JSException(getClass().getName() + ": " + operation + " is not offered by this engine");
 	}
+
+	/** Lists the plan's job instances that match the filter items. */
+	public void listJobInstances(com.syrerio.framework.runtime.AnyImpl[] filter, com.syrerio.framework.TMF_JSS.JobInstanceListHolder list) throws JSException
+	{
+		throw notOffered("listJobInstances");
+	}
+
+	/** Lists the plan's job-stream instances that match the filter items. */
+	public void listJobStreamInstances(com.syrerio.framework.runtime.AnyImpl[] filter, com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder list) throws JSException
+	{
+		throw notOffered("listJobStreamInstances");
+	}
 }

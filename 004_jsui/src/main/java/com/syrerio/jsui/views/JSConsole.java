@@ -80,6 +80,9 @@ public class JSConsole extends UFFrame
 		// job definitions
 
 		// plan
+		addMenuItem("maestro", "Workstation instances...", e -> JSPlanQueryView.openResourceQuery(getEngine("maestro"), "Workstation"));
+		addMenuItem("maestro", "Job instances...", e -> JSPlanQueryView.openPlanQuery(getEngine("maestro"), com.syrerio.jsui.beans.JSPlanQueryResult.JOB_INSTANCES));
+		addMenuItem("maestro", "Job stream instances...", e -> JSPlanQueryView.openPlanQuery(getEngine("maestro"), com.syrerio.jsui.beans.JSPlanQueryResult.JOB_STREAM_INSTANCES));
 
 		// submit
 

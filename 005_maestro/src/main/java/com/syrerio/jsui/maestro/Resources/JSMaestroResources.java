@@ -21,6 +21,30 @@ public class JSMaestroResources extends ListResourceBundle
 		// job definitions
 
 		// plan
+		{"NameColumn", "Name"},
+		{"WSInstanceJobmanRun.COLUMN", "Jobman"},
+		{"WSInstanceLinkStatus.COLUMN", "Link"},
+		{"WSInstanceLimit.COLUMN", "Limit"},
+		{"WSInstanceFence.COLUMN", "Fence"},
+		{"WSInstanceNode.COLUMN", "Node type"},
+		{"WSInstanceTimeZone.COLUMN", "Time zone"},
+		{"WSInstanceNodeAddress.COLUMN", "Port"},
+		{"WSInstanceCpuType.COLUMN", "Type"},
+		{"WSInstanceHost.COLUMN", "Host"},
+		{"WSInstanceRunNumber.COLUMN", "Run"},
+		{"WSInstanceStartTime.COLUMN", "Start time"},
+		{"WSInstanceJobmanInit.COLUMN", "Initialized"},
+		{"WSInstanceMethod.COLUMN", "Access method"},
+		{"WSInstanceDomain.COLUMN", "Domain"},
+		{"WSInstanceVersion.COLUMN", "Version"},
+		{"WSInstanceUserInfo.COLUMN", "User info"},
+		{"WSInstanceNodeName.COLUMN", "Node"},
+		{"WSInstanceUp", "Up"},
+		{"WSInstanceDown", "Down"},
+		{"WSInstanceLinked", "Linked"},
+		{"WSInstanceUnlinked", "Unlinked"},
+		{"WSInstanceInited", "Yes"},
+		{"WSInstanceNotInited", "No"},
 
 		// submit
 	};

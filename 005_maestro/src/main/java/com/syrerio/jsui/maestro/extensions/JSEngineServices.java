@@ -15,4 +15,16 @@ public class JSEngineServices extends com.syrerio.jsui.beans.JSEngineServices
 	{
 		super(databaseRep, planRep);
 	}
+
+	/** Lists the plan's job instances that match the filter items. */
+	public void listJobInstances(com.syrerio.framework.runtime.AnyImpl[] filter, com.syrerio.framework.TMF_JSS.JobInstanceListHolder list) throws com.syrerio.jsui.beans.JSException
+	{
+		com.syrerio.Maestro.PlanHelper.narrow(getPlanRep()).listJobInstances(filter, list);
+	}
+
+	/** Lists the plan's job-stream instances that match the filter items. */
+	public void listJobStreamInstances(com.syrerio.framework.runtime.AnyImpl[] filter, com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder list) throws com.syrerio.jsui.beans.JSException
+	{
+		com.syrerio.Maestro.PlanHelper.narrow(getPlanRep()).listJobStreamInstances(filter, list);
+	}
 }

@@ -127,7 +127,7 @@ public class JSWorkstationInstanceQueryResult extends JSResourceInstanceQueryRes
                  cal.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
                  java.util.Date olddate = new Date();
                  // The shift is only applied when the time converts to something other than -1 and
-                 // is positive. Otherwise the value from CalendarUtil.timeToInt is used unchanged.
+                 // is positive. Otherwise the date is 0, which the renderer shows blank.
                  if (CalendarUtil.timeToInt(data.getTimeStarted()) != -1 && data.getTimeStarted() > 0) {
                    olddate.setTime(data.getTimeStarted());
                    cal.setTime(olddate);
@@ -141,11 +141,11 @@ public class JSWorkstationInstanceQueryResult extends JSResourceInstanceQueryRes
                      tzOfCpu = TimeZone.getTimeZone(tz);
                    }
                    cal.setTimeZone(tzOfCpu);
-                   //time zone adjustment 
-                   lDiff = cal.get(Calendar.DST_OFFSET) + cal.get(Calendar.ZONE_OFFSET);
+                   //time zone adjustment; the renderer formats in the default zone, so its offset is taken off
+                   lDiff = cal.get(Calendar.DST_OFFSET) + cal.get(Calendar.ZONE_OFFSET) - TimeZone.getDefault().getOffset(olddate.getTime());
                    olddate.setTime(olddate.getTime() + lDiff);
                  } else {
-                   olddate.setTime(CalendarUtil.timeToInt(data.getTimeStarted()));
+                   olddate.setTime(0);
                  }
                  result = olddate;
                }

@@ -111,4 +111,29 @@ public class MaestroEngineExtendedInfo extends EngineExtendedInfo
 	{
 		return true;
 	}
+
+	/** Makes the engine create this plug-in's plan beans. */
+	public void setEngine(com.syrerio.jsui.beans.JSEngine engine)
+	{
+		super.setEngine(engine);
+		engine.setComponentFactory(new MaestroComponentFactory());
+	}
+
+	/** Returns the bean of a workstation instance, or the framework's of a workstation. */
+	public String getWorkstationClass(boolean isInstance)
+	{
+		return isInstance ? "com.syrerio.jsui.maestro.extensions.JssWorkstationInstanceHeader" : super.getWorkstationClass(isInstance);
+	}
+
+	/** Returns a new filter of the plan's job instances. */
+	public com.syrerio.jsui.beans.JssPlanFilter getJobInstanceFilter()
+	{
+		return new JssJobInstanceFilter();
+	}
+
+	/** Returns a new filter of the plan's job-stream instances. */
+	public com.syrerio.jsui.beans.JssPlanFilter getJobStreamInstanceFilter()
+	{
+		return new JssJobStreamInstanceFilter();
+	}
 }

@@ -1,0 +1,294 @@
+package com.syrerio.jsui.views;
+
+import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.beans.JSException;
+import com.syrerio.jsui.beans.JSPlanQueryResult;
+import com.syrerio.jsui.beans.JSQueryResult;
+import com.syrerio.jsui.beans.JSResourceInstanceQueryResult;
+import com.syrerio.jsui.beans.JobStatusPropertyEditor;
+import com.syrerio.jsui.beans.JobStreamStatusPropertyEditor;
+import com.syrerio.jsui.beans.JssJobStreamInstanceHeader;
+import com.syrerio.jsui.beans.JssPlanFilter;
+import com.syrerio.jsui.editors.JSJStreamInstanceEditorServices;
+import com.syrerio.jsui.util.IconTableCellRenderer;
+import com.syrerio.jsui.util.JssTraceHelper;
+import com.syrerio.uif.controls.UFPanel;
+import com.syrerio.uif.util.UFResourceLoader;
+
+import java.awt.BorderLayout;
+import java.awt.FlowLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.text.MessageFormat;
+import java.util.ListResourceBundle;
+
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.table.AbstractTableModel;
+import javax.swing.table.TableColumn;
+
+/**
+ * A view of a query result in a table. For a plan query it has a status filter, whose choices
+ * are the status editor's labels, and for job-stream instances a button that shows the graph of
+ * the chosen instance.
+ */
+public class JSPlanQueryView extends UFPanel
+{
+	private static final String className = "com.syrerio.jsui.views.JSPlanQueryView";
+
+	private static ListResourceBundle nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
+
+	/** The table of the result. */
+	private JTable ivTable = new JTable();
+
+	/** The plan query, its scope and filter, when the view shows one. */
+	private JSPlanQueryResult ivPlanResult;
+	private int ivScope;
+	private JssPlanFilter ivFilter;
+
+	/** The status filter's choices: "all", then the status editor's labels. */
+	private JComboBox ivStatusChoice = new JComboBox();
+
+	/** The editor that turns a chosen label into a status. */
+	private JobStatusPropertyEditor ivStatusEditor;
+
+	/**
+	 * Creates the view of a query result.
+	 */
+	public JSPlanQueryView(JSQueryResult result)
+	{
+		JssTraceHelper.traceCIn(className + "::JSPlanQueryView(JSQueryResult)");
+		setLayout(new BorderLayout());
+		add(new JScrollPane(ivTable), BorderLayout.CENTER);
+		show(result);
+		JssTraceHelper.traceCOut(className + "::JSPlanQueryView(JSQueryResult)");
+	}
+
+	/**
+	 * Creates the view of a plan query of an engine, JSPlanQueryResult.JOB_INSTANCES or
+	 * JOB_STREAM_INSTANCES, listing every instance.
+	 */
+	public JSPlanQueryView(JSEngine engine, int scope) throws JSException
+	{
+		this(new JSPlanQueryResult());
+		JssTraceHelper.traceCIn(className + "::JSPlanQueryView(JSEngine, int)");
+		ivScope = scope;
+		ivPlanResult = new JSPlanQueryResult();
+		ivPlanResult.setEngine(engine);
+		if (scope == JSPlanQueryResult.JOB_INSTANCES)
+		{
+			ivFilter = engine.getExtension().getJobInstanceFilter();
+			ivStatusEditor = new JobStatusPropertyEditor();
+		}
+		else
+		{
+			ivFilter = engine.getExtension().getJobStreamInstanceFilter();
+			ivStatusEditor = new JobStreamStatusPropertyEditor();
+		}
+		ivStatusChoice.addItem(UFResourceLoader.getString(nlsResources, "PlanAllStatuses"));
+		String[] tags = ivStatusEditor.getTags();
+		for (int i = 0; i < tags.length; i++)
+		{
+			ivStatusChoice.addItem(tags[i]);
+		}
+		JPanel filterPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
+		filterPanel.add(new JLabel(UFResourceLoader.getString(nlsResources, "PlanStatusFilter")));
+		filterPanel.add(ivStatusChoice);
+		JButton refresh = new JButton(UFResourceLoader.getString(nlsResources, "PlanRefresh"));
+		filterPanel.add(refresh);
+		ActionListener query = new ActionListener()
+		{
+			public void actionPerformed(ActionEvent evt)
+			{
+				refresh();
+			}
+		};
+		ivStatusChoice.addActionListener(query);
+		refresh.addActionListener(query);
+		if (scope == JSPlanQueryResult.JOB_STREAM_INSTANCES)
+		{
+			JButton graph = new JButton(UFResourceLoader.getString(nlsResources, "PlanGraph"));
+			graph.addActionListener(new ActionListener()
+			{
+				public void actionPerformed(ActionEvent evt)
+				{
+					showGraph();
+				}
+			});
+			filterPanel.add(graph);
+		}
+		add(filterPanel, BorderLayout.NORTH);
+		query();
+		JssTraceHelper.traceCOut(className + "::JSPlanQueryView(JSEngine, int)");
+	}
+
+	/**
+	 * Opens in a window the view of a plan query of an engine (JSPlanQueryResult.JOB_INSTANCES or
+	 * JOB_STREAM_INSTANCES); a failure is shown in a message box and gives null.
+	 */
+	public static JFrame openPlanQuery(JSEngine engine, int scope)
+	{
+		try
+		{
+			return open(engine.getName(), new JSPlanQueryView(engine, scope));
+		}
+		catch (JSException e)
+		{
+			failed(null, new JSPlanQueryResult(), e);
+			return null;
+		}
+	}
+
+	/**
+	 * Opens in a window the view of all an engine's resource instances of a type, as
+	 * "Workstation"; a failure is shown in a message box and gives null.
+	 */
+	public static JFrame openResourceQuery(JSEngine engine, String name)
+	{
+		try
+		{
+			return open(engine.getName(), new JSPlanQueryView(JSResourceInstanceQueryResult.query(engine, name)));
+		}
+		catch (JSException e)
+		{
+			failed(null, new JSPlanQueryResult(), e);
+			return null;
+		}
+	}
+
+	/** Shows a view in a new window. */
+	private static JFrame open(String title, JSPlanQueryView view)
+	{
+		JFrame frame = new JFrame(title);
+		frame.getContentPane().add(view);
+		frame.setSize(700, 300);
+		frame.setVisible(true);
+		return frame;
+	}
+
+	/** Returns the table of the result. */
+	public JTable getTable()
+	{
+		return ivTable;
+	}
+
+	/** Returns the status filter's choices. */
+	public JComboBox getStatusChoice()
+	{
+		return ivStatusChoice;
+	}
+
+	/**
+	 * Queries the plan with the chosen status (the editor turns the label into the status) and
+	 * shows the result.
+	 */
+	public void query() throws JSException
+	{
+		JssTraceHelper.traceIn(className + "::query()");
+		int status = -1;
+		if (ivStatusChoice.getSelectedIndex() > 0)
+		{
+			ivStatusEditor.setAsText((String) ivStatusChoice.getSelectedItem());
+			status = ((Integer) ivStatusEditor.getValue()).intValue();
+		}
+		ivFilter.setStatusFilter(status);
+		ivPlanResult.query(ivScope, ivFilter);
+		show(ivPlanResult);
+		JssTraceHelper.traceOut(className + "::query()");
+	}
+
+	/** Queries the plan, showing a failure in a message box. */
+	private void refresh()
+	{
+		try
+		{
+			query();
+		}
+		catch (JSException e)
+		{
+			failed(this, ivPlanResult, e);
+		}
+	}
+
+	/** Shows the message of a failed query. */
+	private static void failed(java.awt.Component parent, JSQueryResult result, JSException e)
+	{
+		String[] params = result.getErrorMessageParams();
+		JOptionPane.showMessageDialog(parent, MessageFormat.format(UFResourceLoader.getString(UFResourceLoader.getBundle(params[1]), params[0]),
+			new Object[] {e.getMessage()}));
+	}
+
+	/**
+	 * Opens the graph of the chosen job-stream instance.
+	 */
+	public JFrame showGraph()
+	{
+		int row = ivTable.getSelectedRow();
+		if (row < 0)
+		{
+			return null;
+		}
+		try
+		{
+			JSEngine engine = ivPlanResult.getEngine();
+			JSJStreamInstanceEditorServices services = (JSJStreamInstanceEditorServices) Class.forName(engine.getExtension().getJStreameditorServicesClassName(true)).newInstance();
+			JssJobStreamInstanceHeader stream = (JssJobStreamInstanceHeader) ivPlanResult.getResultDataAt(row);
+			JFrame frame = new JFrame(stream.getName());
+			frame.getContentPane().add(new JScrollPane(services.createGraph(engine, stream)));
+			frame.setSize(400, 300);
+			frame.setVisible(true);
+			return frame;
+		}
+		catch (JSException e)
+		{
+			failed(this, ivPlanResult, e);
+			return null;
+		}
+		catch (Exception e)
+		{
+			throw new IllegalStateException(e.toString());
+		}
+	}
+
+	/**
+	 * Shows a query result: its columns' headers, widths and renderers, and its rows.
+	 */
+	private void show(final JSQueryResult result)
+	{
+		final JSQueryResult.MetaData meta = result.getMetaData();
+		ivTable.setModel(new AbstractTableModel()
+		{
+			public int getRowCount()
+			{
+				return result.size();
+			}
+
+			public int getColumnCount()
+			{
+				return meta.getColumnCount();
+			}
+
+			public String getColumnName(int column)
+			{
+				return meta.getColumnNameAt(column);
+			}
+
+			public Object getValueAt(int row, int column)
+			{
+				return result.getValueAt(row, column);
+			}
+		});
+		for (int i = 0; i < meta.getColumnCount(); i++)
+		{
+			TableColumn column = ivTable.getColumnModel().getColumn(i);
+			column.setPreferredWidth(meta.getColumnWidthAt(i));
+			column.setCellRenderer(meta.getColumnTypeAt(i) == IconTableCellRenderer.class ? new IconTableCellRenderer() : meta.getRender(i));
+		}
+	}
+}
