@@ -13,6 +13,10 @@ public class JSBaseResources extends ListResourceBundle
 		{"ConsoleTitle", "Scheduling console"},
 
 		// find dialogs
+		{"SearchFind.BUTTON", "Find"},
+		{"SearchFindWhat.LABEL", "Find:"},
+		{"SearchLookIn.LABEL", "Look in"},
+		{"SearchFound.MSG", "{0} found"},
 
 		// run cycles
 
@@ -36,6 +40,23 @@ public class JSBaseResources extends ListResourceBundle
 		{"PlanGraph", "Graph"},
 
 		// opc
+		{"WorkstationColumn", "Workstation"},
+		{"JSConsoleResourcesPlanQuery.NAME", "Resources plan query"},
+		{"JSConsoleWorkstationPlanQuery.NAME", "Workstations plan query"},
+		{"StartDate", "Start day"},
+		{"StartTime", "Start"},
+		{"EndDate", "End day"},
+		{"EndTime", "End"},
+		{"ParallelServers", "Parallel servers"},
+		{"R1", "R1"},
+		{"R2", "R2"},
+		{"AlternateWorkstation", "Alternate workstation"},
+		{"Yes", "Yes"},
+		{"No", "No"},
+		{"IgnoreOption", "Ignore"},
+		{"OK", "OK"},
+		{"Apply", "Apply"},
+		{"Cancel", "Cancel"},
 	};
 
 	/** Returns the keys and their texts. */

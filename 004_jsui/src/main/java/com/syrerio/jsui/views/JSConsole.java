@@ -74,6 +74,13 @@ public class JSConsole extends UFFrame
 	protected void addJobMenuItems()
 	{
 		// find dialogs
+		addMenuItem("maestro", "Find parameters...", e -> com.syrerio.jsui.util.JSSearchToolGUI.find(JSEngine.getCurrentEngine(), new com.syrerio.jsui.maestro.beans.ParmLookInArea(), new com.syrerio.jsui.maestro.beans.ParmSearchEngine(), "Find parameters"));
+		addMenuItem("maestro", "Find workstation classes...", e -> com.syrerio.jsui.util.JSSearchToolGUI.find(JSEngine.getCurrentEngine(), new com.syrerio.jsui.maestro.beans.WkstClassLookInArea(), new com.syrerio.jsui.maestro.beans.WkstClassSearchEngine(), "Find workstation classes"));
+		addMenuItem("maestro", "Find workstations and classes...", e -> com.syrerio.jsui.util.JSSearchToolGUI.findTarget(JSEngine.getCurrentEngine(), "Find workstations and classes"));
+		addMenuItem("maestro", "Workstation in the plan...", e -> com.syrerio.jsui.maestro.beans.WorkstationInstanceCheck.pickAndCheck(JSEngine.getCurrentEngine(), this, "Workstation in the plan"));
+		addMenuItem("maestro", "Job stream logical resources...", e -> com.syrerio.jsui.maestro.extensions.JssJobStreamDependencyEditor.open(this, "Job stream logical resources", JSEngine.getCurrentEngine(), com.syrerio.jsui.maestro.extensions.JssLogicalResDep.class));
+		addMenuItem("maestro", "Job stream dependencies on job streams...", e -> com.syrerio.jsui.maestro.extensions.JssJobStreamDependencyEditor.open(this, "Job stream dependencies on job streams", JSEngine.getCurrentEngine(), com.syrerio.jsui.maestro.extensions.JssJStreamExtJSDep.class));
+		addMenuItem("maestro", "Job stream dependencies on jobs...", e -> com.syrerio.jsui.maestro.extensions.JssJobStreamDependencyEditor.open(this, "Job stream dependencies on jobs", JSEngine.getCurrentEngine(), com.syrerio.jsui.maestro.extensions.JssJStreamExtJobDep.class));
 
 		// run cycles
 
@@ -87,6 +94,9 @@ public class JSConsole extends UFFrame
 		// submit
 
 		// opc
+		addMenuItem("opc", "Resource availability...", e -> new com.syrerio.jsui.editors.JSResourceInstanceEditor(this, getEngine("opc")).setVisible(true));
+		addMenuItem("opc", "Workstation default resources...", e -> new com.syrerio.jsui.editors.JSWsAvailEditor(this, getEngine("opc"), false).setVisible(true));
+		addMenuItem("opc", "Workstation instance intervals...", e -> new com.syrerio.jsui.editors.JSWsAvailEditor(this, getEngine("opc"), true).setVisible(true));
 	}
 
 	/**
