@@ -65,6 +65,7 @@ public class JSPlanQueryView extends UFPanel
 	{
 		JssTraceHelper.traceCIn(className + "::JSPlanQueryView(JSQueryResult)");
 		setLayout(new BorderLayout());
+		ivTable.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		add(new JScrollPane(ivTable), BorderLayout.CENTER);
 		show(result);
 		JssTraceHelper.traceCOut(className + "::JSPlanQueryView(JSQueryResult)");
@@ -167,7 +168,7 @@ public class JSPlanQueryView extends UFPanel
 	{
 		JFrame frame = new JFrame(title);
 		frame.getContentPane().add(view);
-		frame.setSize(700, 300);
+		frame.setSize(900, 300);
 		frame.setVisible(true);
 		return frame;
 	}
