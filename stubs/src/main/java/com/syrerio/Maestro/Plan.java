@@ -17,4 +17,10 @@ public interface Plan extends org.omg.CORBA.Object
 
 	/** Lists the job-stream instances that match every filter item. */
 	void listJobStreamInstances(org.omg.CORBA.Any[] filter, com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder list);
+
+	/** Returns a job instance's dependencies on resources (files, logical resources). */
+	com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] getResourceDependencyInstances(String jobInstanceId);
+
+	/** Replaces a job instance's dependencies on resources of a type ("FILE", "LOGICAL"). */
+	void setResourceDependencyInstances(String jobInstanceId, String resourceType, com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] dependencies);
 }

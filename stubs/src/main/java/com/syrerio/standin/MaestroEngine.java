@@ -494,6 +494,82 @@ public class MaestroEngine extends StandInEngine
 			}
 			list.value = (com.syrerio.framework.TMF_JSS.JobStreamInstance[]) result.toArray(new com.syrerio.framework.TMF_JSS.JobStreamInstance[result.size()]);
 		}
+	
+		// --- dependencies of a job instance on files ("filedep" records: job, path, cpu,
+		// qualifiers, status, internal) and on logical resources ("resdep": job, resource, cpu,
+		// quantity, available, status) ---
+
+		public com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] getResourceDependencyInstances(String jobInstanceId)
+		{
+			Vector result = new Vector();
+			String[] kinds = {"filedep", "resdep"};
+			for (int k = 0; k < kinds.length; k++)
+			{
+				for (Enumeration e = records(kinds[k]).elements(); e.hasMoreElements();)
+				{
+					EngineData.Record r = (EngineData.Record) e.nextElement();
+					if (!r.get("job").equals(jobInstanceId))
+					{
+						continue;
+					}
+					com.syrerio.framework.TMF_JSS.ResourceDependencyInstance dep = new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance();
+					dep.status = com.syrerio.framework.TMF_JSS.DependencyStatus.from_int(r.getInt("status", 1));
+					AnyImpl data = new AnyImpl();
+					if (k == 0)
+					{
+						dep.resourceType = "FILE";
+						dep.resourceName = r.get("path");
+						com.syrerio.Maestro.FileResourceDependencyInstanceExt ext = new com.syrerio.Maestro.FileResourceDependencyInstanceExt();
+						ext.cpuName = r.get("cpu");
+						ext.qualifiers = r.get("qualifiers");
+						ext.internalStatus = com.syrerio.Maestro.FileStatus.from_int(r.getInt("internal", 0));
+						com.syrerio.Maestro.FileResourceDependencyInstanceExtHelper.insert(data, ext);
+					}
+					else
+					{
+						dep.resourceType = "LOGICAL";
+						dep.resourceName = r.get("resource");
+						dep.resourceId = r.get("resource");
+						com.syrerio.Maestro.LogicalResourceDependencyInstanceExt ext = new com.syrerio.Maestro.LogicalResourceDependencyInstanceExt();
+						ext.cpuName = r.get("cpu");
+						ext.quantity = r.getInt("quantity", 1);
+						ext.available = r.getInt("available", 0);
+						com.syrerio.Maestro.LogicalResourceDependencyInstanceExtHelper.insert(data, ext);
+					}
+					dep.properties = new Property[] {new Property("TWS", data)};
+					result.addElement(dep);
+				}
+			}
+			return (com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[]) result.toArray(new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[0]);
+		}
+
+		public void setResourceDependencyInstances(String jobInstanceId, String resourceType, com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] dependencies)
+		{
+			String kind = "FILE".equals(resourceType) ? "filedep" : "resdep";
+			for (Enumeration e = records(kind).elements(); e.hasMoreElements();)
+			{
+				EngineData.Record r = (EngineData.Record) e.nextElement();
+				if (r.get("job").equals(jobInstanceId))
+				{
+					ivData.records(ivSection).removeElement(r);
+				}
+			}
+			for (int i = 0; i < dependencies.length; i++)
+			{
+				com.syrerio.framework.TMF_JSS.ResourceDependencyInstance dep = dependencies[i];
+				EngineData.Record r = ivData.add(ivSection, kind).set("job", jobInstanceId).set("status", Integer.valueOf(dep.status.value()));
+				if (kind.equals("filedep"))
+				{
+					com.syrerio.Maestro.FileResourceDependencyInstanceExt ext = com.syrerio.Maestro.FileResourceDependencyInstanceExtHelper.extract(dep.properties[0].data);
+					r.set("path", dep.resourceName).set("cpu", ext.cpuName).set("qualifiers", ext.qualifiers).set("internal", Integer.valueOf(ext.internalStatus.value()));
+				}
+				else
+				{
+					com.syrerio.Maestro.LogicalResourceDependencyInstanceExt ext = com.syrerio.Maestro.LogicalResourceDependencyInstanceExtHelper.extract(dep.properties[0].data);
+					r.set("resource", dep.resourceName).set("cpu", ext.cpuName).set("quantity", Integer.valueOf(ext.quantity)).set("available", Integer.valueOf(ext.available));
+				}
+			}
+		}
 	}
 
 	/**

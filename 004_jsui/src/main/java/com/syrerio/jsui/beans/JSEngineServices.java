@@ -106,4 +106,16 @@ public class JSEngineServices
 	{
 		throw notOffered("listJobStreamInstances");
 	}
+
+	/** Returns a job instance's dependencies on resources of a type, as "FILE". */
+	public com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] listResourceDependencyInstances(String jobInstanceId, String resourceType) throws JSException
+	{
+		throw notOffered("listResourceDependencyInstances");
+	}
+
+	/** Replaces a job instance's dependencies on resources of a type, as "FILE". */
+	public void setResourceDependencyInstances(String jobInstanceId, String resourceType, com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] dependencies) throws JSException
+	{
+		throw notOffered("setResourceDependencyInstances");
+	}
 }

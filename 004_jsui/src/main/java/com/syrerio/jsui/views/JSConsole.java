@@ -90,6 +90,8 @@ public class JSConsole extends UFFrame
 		addMenuItem("maestro", "Workstation instances...", e -> JSPlanQueryView.openResourceQuery(getEngine("maestro"), "Workstation"));
 		addMenuItem("maestro", "Job instances...", e -> JSPlanQueryView.openPlanQuery(getEngine("maestro"), com.syrerio.jsui.beans.JSPlanQueryResult.JOB_INSTANCES));
 		addMenuItem("maestro", "Job stream instances...", e -> JSPlanQueryView.openPlanQuery(getEngine("maestro"), com.syrerio.jsui.beans.JSPlanQueryResult.JOB_STREAM_INSTANCES));
+		addMenuItem("maestro", "Job instance files...", e -> com.syrerio.jsui.editors.JSJobInstanceDependencyEditor.open(this, "Job instance files", getEngine("maestro"), "FILE"));
+		addMenuItem("maestro", "Job instance logical resources...", e -> com.syrerio.jsui.editors.JSJobInstanceDependencyEditor.open(this, "Job instance logical resources", getEngine("maestro"), "LOGICAL"));
 
 		// submit
 

@@ -73,6 +73,19 @@ public class JSMaestroResources extends ListResourceBundle
 		{"WSInstanceUnlinked", "Unlinked"},
 		{"WSInstanceInited", "Yes"},
 		{"WSInstanceNotInited", "No"},
+		{"FileResources", "Files"},
+		{"LogicalResources", "Logical resources"},
+		{"FileInstanceStatusNotChecked.LABEL", "Not checked"},
+		{"FileInstanceStatusChecked.LABEL", "Checked"},
+		{"FileInstanceStatusExists.LABEL", "Exists"},
+		{"FileInstanceStatusNotExists.LABEL", "Does not exist"},
+		{"Qualifiers.COLUMN", "Qualifiers"},
+		{"InternalStatusColumn", "File status"},
+		{"Filename.COLUMN", "File"},
+		{"FileDepInstanceStatus.COLUMN", "Status"},
+		{"Available.COLUMN", "Available"},
+		{"DependencyReleased.LABEL", "Released"},
+		{"DependencyNotReleased.LABEL", "Not released"},
 
 		// submit
 	};

@@ -41,4 +41,25 @@ public class JSEngineServices extends com.syrerio.jsui.beans.JSEngineServices
 			throw new com.syrerio.jsui.beans.JSException(className + "::listResourceInstances: " + e, e);
 		}
 	}
+
+	/** Returns a job instance's dependencies on resources of a type, as "FILE". */
+	public com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] listResourceDependencyInstances(String jobInstanceId, String resourceType) throws com.syrerio.jsui.beans.JSException
+	{
+		java.util.Vector result = new java.util.Vector();
+		com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] all = com.syrerio.Maestro.PlanHelper.narrow(getPlanRep()).getResourceDependencyInstances(jobInstanceId);
+		for (int i = 0; i < all.length; i++)
+		{
+			if (all[i].resourceType.equals(resourceType))
+			{
+				result.addElement(all[i]);
+			}
+		}
+		return (com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[]) result.toArray(new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[0]);
+	}
+
+	/** Replaces a job instance's dependencies on resources of a type, as "FILE". */
+	public void setResourceDependencyInstances(String jobInstanceId, String resourceType, com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] dependencies) throws com.syrerio.jsui.beans.JSException
+	{
+		com.syrerio.Maestro.PlanHelper.narrow(getPlanRep()).setResourceDependencyInstances(jobInstanceId, resourceType, dependencies);
+	}
 }
