@@ -23,4 +23,13 @@ public interface Plan extends org.omg.CORBA.Object
 
 	/** Replaces a job instance's dependencies on resources of a type ("FILE", "LOGICAL"). */
 	void setResourceDependencyInstances(String jobInstanceId, String resourceType, com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] dependencies);
+
+	/** Replaces a job instance's time restriction. */
+	void setJobInstanceRestriction(String jobInstanceId, com.syrerio.framework.TMF_JSS.Restriction restriction);
+
+	/**
+	 * Reruns a job instance: adds the rerun instance to the plan, at the restriction's start or as
+	 * soon as possible (-1), with a priority (-1 keeps the job's); returns its id.
+	 */
+	String rerunJobInstance(String jobInstanceId, RerunJobInstanceExt rerun, com.syrerio.framework.TMF_JSS.Restriction restriction, short priority);
 }

@@ -570,6 +570,44 @@ public class MaestroEngine extends StandInEngine
 				}
 			}
 		}
+	
+		// --- job instance actions: time restriction, rerun ---
+
+		public void setJobInstanceRestriction(String jobInstanceId, com.syrerio.framework.TMF_JSS.Restriction restriction)
+		{
+			EngineData.Record r = ivData.find(ivSection, "jobinstance", "id", jobInstanceId);
+			r.set("start", time(restriction.startTime)).set("deadline", time(restriction.endTime)).set("duration", Integer.valueOf(restriction.duration));
+		}
+
+		public String rerunJobInstance(String jobInstanceId, com.syrerio.Maestro.RerunJobInstanceExt rerun, com.syrerio.framework.TMF_JSS.Restriction restriction, short priority)
+		{
+			EngineData.Record job = ivData.find(ivSection, "jobinstance", "id", jobInstanceId);
+			EngineData.Record copy = ivData.add(ivSection, "jobinstance");
+			copy.putAll(job);
+			String id = jobInstanceId + "R" + records("jobinstance").size();
+			copy.set("id", id).set("status", Integer.valueOf(restriction.startTime == -1 ? 1 : 0)).set("start", time(restriction.startTime)).set("step", rerun.stepName);
+			if (rerun.fromJobId.length() > 0)
+			{
+				copy.set("name", rerun.fromJobId);
+			}
+			if (priority != -1)
+			{
+				copy.set("priority", Integer.valueOf(priority));
+			}
+			return id;
+		}
+	}
+
+	/** Returns the text "yyyy-MM-dd HH:mm" GMT of engine seconds; -1 is "" (unset). */
+	static String time(int seconds)
+	{
+		if (seconds < 0)
+		{
+			return "";
+		}
+		java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm");
+		format.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
+		return format.format(new java.util.Date(seconds * 1000L));
 	}
 
 	/**

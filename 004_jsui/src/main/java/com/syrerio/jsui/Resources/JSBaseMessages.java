@@ -20,6 +20,8 @@ public class JSBaseMessages extends ListResourceBundle
 		// job definitions
 
 		// plan
+		{"Dead<Start.INFO", "The deadline cannot be earlier than the start time."},
+		{"Start>Dead.INFO", "The start time cannot be later than the deadline."},
 		{"JSErr0089", "The workstation instances of the plan cannot be listed: {0}"},
 		{"JSErr0090", "The instances of the plan cannot be listed: {0}"},
 

@@ -23,6 +23,10 @@ public class JSBaseResources extends ListResourceBundle
 		// job definitions
 
 		// plan
+		{"DurationText", "Every"},
+		{"StartTimeText", "Start"},
+		{"DeadlineTimeText", "Deadline"},
+		{"PlanProperties", "Properties..."},
 		{"StatusWaiting", "Waiting"},
 		{"StatusReady", "Ready"},
 		{"StatusRunning", "Running"},

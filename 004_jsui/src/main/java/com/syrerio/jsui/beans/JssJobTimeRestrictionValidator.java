@@ -24,11 +24,11 @@ public void vetoableChange(PropertyChangeEvent TheChangeRequested) throws Proper
 	// Loaded on every call. The bundle must be a ListResourceBundle, or the cast throws.
 	nlsMessages = (ListResourceBundle)ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseMessages");
 	if (TheChangeRequested.getPropertyName().equals("DeadlineTime")) {
-		// The event source must be a JssTimeRestriction. Both times are read from the source, not
-		// from the event's new value.
+		// The event source must be a JssTimeRestriction. The deadline is the event's new value, the
+		// start is read from the source.
 		JssTimeRestriction	dl = (JssTimeRestriction)TheChangeRequested.getSource();
 		long	startTime = dl.getStartTime(),
-				deadlineTime = dl.getDeadlineTime();
+				deadlineTime = ((Long) TheChangeRequested.getNewValue()).longValue();
 
 		// Values below 0 mean unset, so the check runs only when both times are set. Equal times
 		// pass; start 900 with deadline 800 is vetoed.
@@ -37,7 +37,7 @@ public void vetoableChange(PropertyChangeEvent TheChangeRequested) throws Proper
 		}
 	} else if (TheChangeRequested.getPropertyName().equals("StartTime")) {
 		JssTimeRestriction	dl = (JssTimeRestriction)TheChangeRequested.getSource();
-		long	startTime = dl.getStartTime(),
+		long	startTime = ((Long) TheChangeRequested.getNewValue()).longValue(),
 				deadlineTime = dl.getDeadlineTime();
 
 		if (deadlineTime > -1 && startTime > -1 && startTime > deadlineTime) {

@@ -7,6 +7,7 @@ import com.syrerio.jsui.beans.JSQueryResult;
 import com.syrerio.jsui.beans.JSResourceInstanceQueryResult;
 import com.syrerio.jsui.beans.JobStatusPropertyEditor;
 import com.syrerio.jsui.beans.JobStreamStatusPropertyEditor;
+import com.syrerio.jsui.beans.JssJobInstance;
 import com.syrerio.jsui.beans.JssJobStreamInstanceHeader;
 import com.syrerio.jsui.beans.JssPlanFilter;
 import com.syrerio.jsui.editors.JSJStreamInstanceEditorServices;
@@ -24,6 +25,7 @@ import java.util.ListResourceBundle;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
@@ -112,7 +114,19 @@ public class JSPlanQueryView extends UFPanel
 		};
 		ivStatusChoice.addActionListener(query);
 		refresh.addActionListener(query);
-		if (scope == JSPlanQueryResult.JOB_STREAM_INSTANCES)
+		if (scope == JSPlanQueryResult.JOB_INSTANCES)
+		{
+			JButton properties = new JButton(UFResourceLoader.getString(nlsResources, "PlanProperties"));
+			properties.addActionListener(new ActionListener()
+			{
+				public void actionPerformed(ActionEvent evt)
+				{
+					showProperties();
+				}
+			});
+			filterPanel.add(properties);
+		}
+		else
 		{
 			JButton graph = new JButton(UFResourceLoader.getString(nlsResources, "PlanGraph"));
 			graph.addActionListener(new ActionListener()
@@ -223,6 +237,39 @@ public class JSPlanQueryView extends UFPanel
 		String[] params = result.getErrorMessageParams();
 		JOptionPane.showMessageDialog(parent, MessageFormat.format(UFResourceLoader.getString(UFResourceLoader.getBundle(params[1]), params[0]),
 			new Object[] {e.getMessage()}));
+	}
+
+	/**
+	 * Opens the editor the engine's description names for the chosen job instance; the list is
+	 * queried again when it closes.
+	 */
+	public JDialog showProperties()
+	{
+		int row = ivTable.getSelectedRow();
+		if (row < 0)
+		{
+			return null;
+		}
+		try
+		{
+			JSEngine engine = ivPlanResult.getEngine();
+			JDialog editor = (JDialog) Class.forName(engine.getExtension().getJobInstanceEditorClass())
+				.getConstructor(new Class[] {java.awt.Frame.class, JSEngine.class, JssJobInstance.class})
+				.newInstance(new Object[] {null, engine, ivPlanResult.getResultDataAt(row)});
+			editor.addWindowListener(new java.awt.event.WindowAdapter()
+			{
+				public void windowClosed(java.awt.event.WindowEvent e)
+				{
+					refresh();
+				}
+			});
+			editor.setVisible(true);
+			return editor;
+		}
+		catch (Exception e)
+		{
+			throw new IllegalStateException(e.toString());
+		}
 	}
 
 	/**

@@ -86,6 +86,15 @@ public class JSMaestroResources extends ListResourceBundle
 		{"Available.COLUMN", "Available"},
 		{"DependencyReleased.LABEL", "Released"},
 		{"DependencyNotReleased.LABEL", "Not released"},
+		{"TimeZoneName", "Time zone"},
+		{"RerunFromJob.LABEL", "From job"},
+		{"RerunStep.LABEL", "From step"},
+		{"RerunAsap.LABEL", "As soon as possible"},
+		{"RerunAt.LABEL", "At"},
+		{"RerunPriority.LABEL", "Priority"},
+		{"TimeRestrictionTab", "Time restriction"},
+		{"RerunTab", "Rerun"},
+		{"Rerun.BUTTON", "Rerun"},
 
 		// submit
 	};

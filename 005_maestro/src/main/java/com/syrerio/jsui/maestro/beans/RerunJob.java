@@ -106,8 +106,8 @@ public class RerunJob extends JssModelComp
 	public Restriction getRestriction() {
 
 		Restriction restriction = new Restriction();
-		// A time of -1 is passed through unconverted as the ASAP start.
-		if (getAtTime() == -1) {
+		// The ASAP flag or a time of -1 gives -1, the ASAP start.
+		if (getAsap() || getAtTime() == -1) {
 			//This means ASAP
 			restriction.startTime = -1;
 		}
@@ -184,7 +184,7 @@ public class RerunJob extends JssModelComp
 	        ivTimeZone = timeZone;
 	    }
 	    
-	    ((JssPropertySet)this).changeListeners.firePropertyChange("TimeZone", oldValue, ivTimeZone);	    
+	    ((JssPropertySet)this).changeListeners.firePropertyChange("DisplayTimeZone", oldValue, ivTimeZone);	    
 	}
 	
 	public void setFromJobId(String fromJobId) {

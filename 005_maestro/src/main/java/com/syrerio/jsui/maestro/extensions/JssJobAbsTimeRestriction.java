@@ -32,8 +32,8 @@ public class JssJobAbsTimeRestriction extends com.syrerio.jsui.beans.JssJobAbsTi
     // -1 means no Every frequency. getEveryFrequency and setEveryFrequency pass it through without
     // conversion.
     ivEveryFrequency = new Long(-1);
-    ivActualTime = new Long(2);
-    ivActualDuration = new Long(3);
+    ivActualTime = new Long(-1);
+    ivActualDuration = new Long(-1);
 
     ivSaveEveryFrequency = new Long(-1);
     ivSaveTimeZone = TimeZone.getDefault();

@@ -64,7 +64,7 @@ public class JssJobAbsTimeRestrictionBeanInfo extends com.syrerio.jsui.beans.Jss
 
       props[PDINDEX_EVERY] = new PropertyDescriptor("Every", beanClass, "getEveryFrequency",
           "setEveryFrequency");
-      props[PDINDEX_EVERY].setPropertyEditorClass(Class.forName("com.syrerio.jsui.util.JssOffsetTimeEditor"));
+      props[PDINDEX_EVERY].setPropertyEditorClass(Class.forName("com.syrerio.jsui.maestro.editors.JssOffsetTimeEditor"));
       props[PDINDEX_EVERY].setDisplayName(nlsResources.getString("DurationText"));
 
       // Start and deadline go through the Display accessors, so the editor sees times in the

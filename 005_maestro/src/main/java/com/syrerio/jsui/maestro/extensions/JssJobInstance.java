@@ -10,11 +10,15 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 {
 	private static final String className = "com.syrerio.jsui.maestro.extensions.JssJobInstance";
 
+	/** The time restriction. */
+	private com.syrerio.framework.TMF_JSS.Restriction ivRestriction = new com.syrerio.framework.TMF_JSS.Restriction();
+
 	/** Reads the instance and its job dependencies. */
 	public void init(JobInstance data)
 	{
 		JssTraceHelper.traceIn(className + "::init(JobInstance)");
 		super.init(data);
+		ivRestriction = data.restriction;
 		ivJobDependencies.removeAllElements();
 		for (int i = 0; i < data.jobDependencies.length; i++)
 		{
@@ -24,6 +28,12 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 			ivJobDependencies.addElement(dep);
 		}
 		JssTraceHelper.traceOut(className + "::init(JobInstance)");
+	}
+
+	/** Returns the time restriction. */
+	public com.syrerio.framework.TMF_JSS.Restriction getRestriction()
+	{
+		return ivRestriction;
 	}
 
 	/** Returns the workstation that runs the job. */

@@ -3,9 +3,7 @@ package com.syrerio.jsui.maestro.extensions;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JssModelComp;
 import com.syrerio.jsui.maestro.beans.EngineInfo;
-import com.syrerio.jsui.maestro.editors.AtOffsetTimeEditor;
 import com.syrerio.jsui.maestro.editors.JssOffsetTimeEditor;
-import com.syrerio.jsui.maestro.editors.UntilOffsetTimeEditor;
 import com.syrerio.jsui.maestro.util.constraints.GenericTimeTextConstraints;
 import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSGenericCustomizerHandler;
@@ -28,8 +26,8 @@ public class JssJobTimeRestrictionHandler extends JSGenericCustomizerHandler
 {
    private static final String className = "com.syrerio.jsui.maestro.extensions.JssJobTimeRestrictionHandler";
    UFTraceBean uftb = JssTraceLoader.loadTraceBean();
-   private AtOffsetTimeEditor propEditorStartTime = null;
-   private UntilOffsetTimeEditor propEditorUntilTime = null;
+   private JssOffsetTimeEditor propEditorStartTime = null;
+   private JssOffsetTimeEditor propEditorUntilTime = null;
    private OptionalTimeZonePropertyEditor propEditorTimeZone = null;
 
    public JssJobTimeRestrictionHandler()
@@ -103,14 +101,14 @@ public class JssJobTimeRestrictionHandler extends JSGenericCustomizerHandler
       }
       else if (fieldName.equalsIgnoreCase("StartTime"))
       {
-         // The cast throws ClassCastException if this field's editor is not an AtOffsetTimeEditor.
+         // The start and deadline editors are JssOffsetTimeEditors (JSAbsStartTimeEditor in the BeanInfo).
          // The editor is given the engine of the current bean.
-         propEditorStartTime = (AtOffsetTimeEditor)pe;
+         propEditorStartTime = (JssOffsetTimeEditor)pe;
          ((JssOffsetTimeEditor)propEditorStartTime).setEngine(engine);
       }
       else if (fieldName.equalsIgnoreCase("DeadlineTime"))
       {
-         propEditorUntilTime = (UntilOffsetTimeEditor)pe;
+         propEditorUntilTime = (JssOffsetTimeEditor)pe;
          ((JssOffsetTimeEditor)propEditorUntilTime).setEngine(engine);
       }      
       else if (fieldName.equalsIgnoreCase("TimeZone"))

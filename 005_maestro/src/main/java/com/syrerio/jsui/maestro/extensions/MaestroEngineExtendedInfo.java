@@ -149,4 +149,10 @@ public class MaestroEngineExtendedInfo extends EngineExtendedInfo
 	{
 		return new JssJobStreamInstanceFilter();
 	}
+
+	/** Returns the editor of a plan job instance: restriction and rerun. */
+	public String getJobInstanceEditorClass()
+	{
+		return "com.syrerio.jsui.maestro.extensions.JSJobInstanceEditor";
+	}
 }
