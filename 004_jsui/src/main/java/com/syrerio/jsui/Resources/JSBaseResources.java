@@ -23,6 +23,25 @@ public class JSBaseResources extends ListResourceBundle
 		// job definitions
 
 		// plan
+		{"DurationText", "Every"},
+		{"StartTimeText", "Start"},
+		{"DeadlineTimeText", "Deadline"},
+		{"PlanProperties", "Properties..."},
+		{"StatusWaiting", "Waiting"},
+		{"StatusReady", "Ready"},
+		{"StatusRunning", "Running"},
+		{"StatusSuccessful", "Successful"},
+		{"StatusError", "Error"},
+		{"StatusCanceled", "Canceled"},
+		{"StatusHeld", "Held"},
+		{"PlanNameColumn", "Name"},
+		{"PlanJobStreamColumn", "Job stream"},
+		{"PlanWorkstationColumn", "Workstation"},
+		{"PlanStatusColumn", "Status"},
+		{"PlanStatusFilter", "Status"},
+		{"PlanAllStatuses", "All"},
+		{"PlanRefresh", "Refresh"},
+		{"PlanGraph", "Graph"},
 
 		// opc
 		{"WorkstationColumn", "Workstation"},

@@ -94,4 +94,28 @@ public class JSEngineServices
 	{
 		return new JSException(getClass().getName() + ": " + operation + " is not offered by this engine");
 	}
+
+	/** Lists the plan's job instances that match the filter items. */
+	public void listJobInstances(com.syrerio.framework.runtime.AnyImpl[] filter, com.syrerio.framework.TMF_JSS.JobInstanceListHolder list) throws JSException
+	{
+		throw notOffered("listJobInstances");
+	}
+
+	/** Lists the plan's job-stream instances that match the filter items. */
+	public void listJobStreamInstances(com.syrerio.framework.runtime.AnyImpl[] filter, com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder list) throws JSException
+	{
+		throw notOffered("listJobStreamInstances");
+	}
+
+	/** Returns a job instance's dependencies on resources of a type, as "FILE". */
+	public com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] listResourceDependencyInstances(String jobInstanceId, String resourceType) throws JSException
+	{
+		throw notOffered("listResourceDependencyInstances");
+	}
+
+	/** Replaces a job instance's dependencies on resources of a type, as "FILE". */
+	public void setResourceDependencyInstances(String jobInstanceId, String resourceType, com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] dependencies) throws JSException
+	{
+		throw notOffered("setResourceDependencyInstances");
+	}
 }

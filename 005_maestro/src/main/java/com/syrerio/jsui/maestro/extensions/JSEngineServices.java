@@ -16,6 +16,18 @@ public class JSEngineServices extends com.syrerio.jsui.beans.JSEngineServices
 		super(databaseRep, planRep);
 	}
 
+	/** Lists the plan's job instances that match the filter items. */
+	public void listJobInstances(com.syrerio.framework.runtime.AnyImpl[] filter, com.syrerio.framework.TMF_JSS.JobInstanceListHolder list) throws com.syrerio.jsui.beans.JSException
+	{
+		com.syrerio.Maestro.PlanHelper.narrow(getPlanRep()).listJobInstances(filter, list);
+	}
+
+	/** Lists the plan's job-stream instances that match the filter items. */
+	public void listJobStreamInstances(com.syrerio.framework.runtime.AnyImpl[] filter, com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder list) throws com.syrerio.jsui.beans.JSException
+	{
+		com.syrerio.Maestro.PlanHelper.narrow(getPlanRep()).listJobStreamInstances(filter, list);
+	}
+
 	/** Lists the plan's resource instances of a type, as "Workstation", meeting the criteria given. */
 	public void listResourceInstances(com.syrerio.framework.runtime.AnyImpl[] filter, String type,
 		com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder holder) throws com.syrerio.jsui.beans.JSException
@@ -28,5 +40,26 @@ public class JSEngineServices extends com.syrerio.jsui.beans.JSEngineServices
 		{
 			throw new com.syrerio.jsui.beans.JSException(className + "::listResourceInstances: " + e, e);
 		}
+	}
+
+	/** Returns a job instance's dependencies on resources of a type, as "FILE". */
+	public com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] listResourceDependencyInstances(String jobInstanceId, String resourceType) throws com.syrerio.jsui.beans.JSException
+	{
+		java.util.Vector result = new java.util.Vector();
+		com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] all = com.syrerio.Maestro.PlanHelper.narrow(getPlanRep()).getResourceDependencyInstances(jobInstanceId);
+		for (int i = 0; i < all.length; i++)
+		{
+			if (all[i].resourceType.equals(resourceType))
+			{
+				result.addElement(all[i]);
+			}
+		}
+		return (com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[]) result.toArray(new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[0]);
+	}
+
+	/** Replaces a job instance's dependencies on resources of a type, as "FILE". */
+	public void setResourceDependencyInstances(String jobInstanceId, String resourceType, com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] dependencies) throws com.syrerio.jsui.beans.JSException
+	{
+		com.syrerio.Maestro.PlanHelper.narrow(getPlanRep()).setResourceDependencyInstances(jobInstanceId, resourceType, dependencies);
 	}
 }
