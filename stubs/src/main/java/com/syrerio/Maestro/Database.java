@@ -35,4 +35,28 @@ public interface Database extends org.omg.CORBA.Object
 
 	/** Stores the dependencies of a job stream. */
 	void storeJobStream(com.syrerio.framework.TMF_JSS.JobStream jobStream);
+
+	/** Lists the job definitions whose name matches a pattern. */
+	JobDefinition[] listJobDefinitions(String pattern);
+
+	/** Returns the job definition of an id. */
+	JobDefinition getJobDefinition(String id);
+
+	/** Stores a job definition, a new one when its id is ""; returns its id. */
+	String storeJobDefinition(JobDefinition job);
+
+	/** Lists the Windows users whose name matches a pattern, without their passwords. */
+	User[] listUsers(String pattern);
+
+	/** Stores a user with its encrypted password. */
+	void storeUser(User user);
+
+	/** Returns the pick list of the R/3 jobs a workstation reaches, one fixed-column line per job. */
+	String[] getR3PickList(String cpu);
+
+	/** Lists the steps of an R/3 job a workstation reaches, by the job's id. */
+	R3JobStep[] listR3JobSteps(String cpu, String jobId);
+
+	/** Lists the variants of an ABAP program of the R/3 system a workstation reaches. */
+	String[] listR3Variants(String cpu, String program);
 }

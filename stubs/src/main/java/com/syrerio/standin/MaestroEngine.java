@@ -15,6 +15,11 @@ import com.syrerio.Maestro.MaeCpuFilterHelper;
 import com.syrerio.Maestro.MaeParmFilterHelper;
 import com.syrerio.Maestro.OSType;
 import com.syrerio.Maestro.Parm;
+import com.syrerio.Maestro.R3JobStep;
+import com.syrerio.Maestro.RecoveryOpt;
+import com.syrerio.Maestro.TaskParameter;
+import com.syrerio.Maestro.TaskParameterHelper;
+import com.syrerio.Maestro.User;
 import com.syrerio.Maestro.JobDefinition;
 import com.syrerio.Maestro.JobDependencyExt;
 import com.syrerio.Maestro.JobDependencyExtHelper;
@@ -79,6 +84,9 @@ public class MaestroEngine extends StandInEngine
 		int os = java.util.Arrays.asList(OS_NAMES).indexOf(record.get("os").toUpperCase());
 		return OSType.from_int(os < 0 ? OSType._OTHER : os);
 	}
+
+	/** The names of the recovery options in the data file ("recovery="), by RecoveryOpt value. */
+	static final String[] RECOVERY_NAMES = {"STOP", "CONTINUE", "RERUN"};
 
 	/** Returns the part of a list from position first, at most count items. */
 	static List page(List list, int first, int count)
@@ -326,6 +334,198 @@ public class MaestroEngine extends StandInEngine
 				ivData.add(ivSection, "resdep").set("stream", stream.id).set("id", resDep.resourceId)
 					.set("resource", resDep.resourceName).set("cpu", resExt.cpuName).set("quantity", Integer.valueOf(resExt.quantity));
 			}
+			try
+			{
+				ivData.save();
+			}
+			catch (java.io.IOException e)
+			{
+				throw new org.omg.CORBA.PERSIST_STORE(e.toString());
+			}
+		}
+
+		/**
+		 * Lists the "jobdef" records (id, name, cpu, description, user, login, recovery (STOP, CONTINUE,
+		 * RERUN), recoveryJob, recoveryCpu, recoveryMsg, creator, lastRun (seconds), interactive,
+		 * taskType, task: the task's command line) whose name matches the pattern.
+		 */
+		public JobDefinition[] listJobDefinitions(String pattern)
+		{
+			Vector result = new Vector();
+			for (Enumeration e = records("jobdef").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record record = (EngineData.Record) e.nextElement();
+				if (EngineData.matches(pattern, record.get("name")))
+				{
+					result.addElement(getJobDefinition(record.get("id")));
+				}
+			}
+			return (JobDefinition[]) result.toArray(new JobDefinition[0]);
+		}
+
+		/** Returns the "jobdef" record of an id; BAD_PARAM when there is none. */
+		public JobDefinition getJobDefinition(String id)
+		{
+			EngineData.Record record = ivData.find(ivSection, "jobdef", "id", id);
+			if (record == null)
+			{
+				throw new BAD_PARAM("no job definition " + id);
+			}
+			JobDefinition job = new JobDefinition();
+			job.id = id;
+			job.name = record.get("name");
+			job.cpu = record.get("cpu");
+			job.description = record.get("description");
+			job.user = record.get("user");
+			job.login = record.get("login");
+			int recovery = java.util.Arrays.asList(RECOVERY_NAMES).indexOf(record.get("recovery"));
+			job.recoveryFlags = RecoveryOpt.from_int(recovery < 0 ? RecoveryOpt._STOP : recovery);
+			job.recoveryJob = record.get("recoveryJob");
+			job.recoveryCpu = record.get("recoveryCpu");
+			job.recoveryMsg = record.get("recoveryMsg");
+			job.creatorUser = record.get("creator");
+			job.lastRunDate = record.getInt("lastRun", 0);
+			job.isInteractive = Boolean.valueOf(record.get("interactive")).booleanValue();
+			job.taskType = record.get("taskType");
+			job.taskData = new AnyImpl();
+			TaskParameterHelper.insert(job.taskData, new TaskParameter(record.get("task")));
+			return job;
+		}
+
+		/**
+		 * Stores a job definition in its "jobdef" record, a new one (with a new id) when its id is
+		 * "", and writes the data file. A name already taken on the workstation is refused.
+		 */
+		public synchronized String storeJobDefinition(JobDefinition job)
+		{
+			EngineData.Record record = job.id.length() == 0 ? null : ivData.find(ivSection, "jobdef", "id", job.id);
+			for (Enumeration e = records("jobdef").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record other = (EngineData.Record) e.nextElement();
+				if (other != record && other.get("name").equalsIgnoreCase(job.name) && other.get("cpu").equalsIgnoreCase(job.cpu))
+				{
+					throw new BAD_PARAM("job " + job.cpu + "#" + job.name + " exists");
+				}
+			}
+			String task = job.taskData == null ? "" : TaskParameterHelper.extract(job.taskData).parm;
+			if (record == null)
+			{
+				int number = records("jobdef").size() + 1;
+				while (ivData.find(ivSection, "jobdef", "id", "J" + number) != null)
+				{
+					number++;
+				}
+				record = ivData.add(ivSection, "jobdef").set("id", "J" + number);
+			}
+			record.set("name", job.name).set("cpu", job.cpu).set("description", job.description).set("user", job.user).set("login", job.login)
+				.set("recovery", RECOVERY_NAMES[job.recoveryFlags.value()]).set("recoveryJob", job.recoveryJob)
+				.set("recoveryCpu", job.recoveryCpu).set("recoveryMsg", job.recoveryMsg).set("creator", job.creatorUser)
+				.set("lastRun", Integer.valueOf(job.lastRunDate)).set("interactive", Boolean.valueOf(job.isInteractive))
+				.set("taskType", job.taskType).set("task", task);
+			save();
+			return record.get("id");
+		}
+
+		/** Lists the "ntuser" records (id, name) whose name matches the pattern; passwords stay in. */
+		public User[] listUsers(String pattern)
+		{
+			Vector result = new Vector();
+			for (Enumeration e = records("ntuser").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record record = (EngineData.Record) e.nextElement();
+				if (EngineData.matches(pattern, record.get("name")))
+				{
+					User user = new User();
+					user.id = record.get("id");
+					user.name = record.get("name");
+					result.addElement(user);
+				}
+			}
+			return (User[]) result.toArray(new User[0]);
+		}
+
+		/** Stores the encrypted password of a user's "ntuser" record and writes the data file. */
+		public synchronized void storeUser(User user)
+		{
+			EngineData.Record record = ivData.find(ivSection, "ntuser", "id", user.id);
+			if (record == null)
+			{
+				throw new BAD_PARAM("no user " + user.id);
+			}
+			record.set("name", user.name).set("password", user.password);
+			save();
+		}
+
+		/**
+		 * Returns the R/3 jobs ("r3job" records: cpu, name, user, id, date, time) of a workstation,
+		 * one line each as the R/3 agent prints them: "job", two blanks, then the name in 32
+		 * columns, the user in 12, the id in 8, the date in 10 and the time in 8, two blanks after
+		 * the name and one after the others.
+		 */
+		public String[] getR3PickList(String cpu)
+		{
+			Vector result = new Vector();
+			for (Enumeration e = records("r3job").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record record = (EngineData.Record) e.nextElement();
+				if (record.get("cpu").equalsIgnoreCase(cpu))
+				{
+					result.addElement(String.format("job  %-32s  %-12s %-8s %-10s %-8s", record.get("name"), record.get("user"),
+						record.get("id"), record.get("date"), record.get("time")));
+				}
+			}
+			return (String[]) result.toArray(new String[0]);
+		}
+
+		/**
+		 * Lists the steps ("r3step" records: cpu, job (the job's id), type, name, user, variant,
+		 * host, dest, recipient, copies, lines, columns, immediate, wait) of an R/3 job.
+		 */
+		public R3JobStep[] listR3JobSteps(String cpu, String jobId)
+		{
+			Vector result = new Vector();
+			for (Enumeration e = records("r3step").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record record = (EngineData.Record) e.nextElement();
+				if (record.get("cpu").equalsIgnoreCase(cpu) && record.get("job").equals(jobId))
+				{
+					R3JobStep step = new R3JobStep();
+					step.type = record.get("type");
+					step.name = record.get("name");
+					step.user = record.get("user");
+					step.varParam = record.get("variant");
+					step.host = record.get("host");
+					step.printDest = record.get("dest");
+					step.recipient = record.get("recipient");
+					step.copies = record.get("copies");
+					step.listLine = record.get("lines");
+					step.numCols = record.get("columns");
+					step.printImmed = Boolean.valueOf(record.get("immediate")).booleanValue();
+					step.jobWait = Boolean.valueOf(record.get("wait")).booleanValue();
+					result.addElement(step);
+				}
+			}
+			return (R3JobStep[]) result.toArray(new R3JobStep[0]);
+		}
+
+		/** Lists the variants ("r3variant" records: cpu, program, name) of an ABAP program. */
+		public String[] listR3Variants(String cpu, String program)
+		{
+			Vector result = new Vector();
+			for (Enumeration e = records("r3variant").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record record = (EngineData.Record) e.nextElement();
+				if (record.get("cpu").equalsIgnoreCase(cpu) && record.get("program").equalsIgnoreCase(program))
+				{
+					result.addElement(record.get("name"));
+				}
+			}
+			return (String[]) result.toArray(new String[0]);
+		}
+
+		/** Writes the data file; PERSIST_STORE when it cannot. */
+		private void save()
+		{
 			try
 			{
 				ivData.save();

@@ -89,6 +89,13 @@ public class JSEngineServices
 		throw notOffered("setWorkstationIntervals");
 	}
 
+	/** Lists the database's workstations meeting the criteria given, as resources. */
+	public void listResources(com.syrerio.framework.runtime.AnyImpl[] filter,
+		com.syrerio.framework.TMF_JSS.ResourceListHolder holder) throws JSException
+	{
+		throw notOffered("listResources");
+	}
+
 	/** Returns the failure of an operation the engine does not offer. */
 	protected JSException notOffered(String operation)
 	{

@@ -69,7 +69,7 @@ public class JSGenericCustomizer extends JPanel implements Customizer, PropertyC
 		PropertyDescriptor[] all;
 		try
 		{
-			all = Introspector.getBeanInfo(bean.getClass()).getPropertyDescriptors();
+			all = properties(bean.getClass());
 		}
 		catch (IntrospectionException e)
 		{
@@ -108,6 +108,27 @@ public class JSGenericCustomizer extends JPanel implements Customizer, PropertyC
 		ivHandler.afterSetObject();
 		revalidate();
 		JssTraceHelper.traceOut(className + "::setObject(Object)");
+	}
+
+	/**
+	 * Returns the properties of a bean class in the order of its BeanInfo (the class name +
+	 * "BeanInfo"), which the Introspector would sort by name; else the Introspector's.
+	 */
+	private static PropertyDescriptor[] properties(Class beanClass) throws IntrospectionException
+	{
+		try
+		{
+			PropertyDescriptor[] ordered = ((java.beans.BeanInfo) Class.forName(beanClass.getName() + "BeanInfo")
+				.getDeclaredConstructor().newInstance()).getPropertyDescriptors();
+			if (ordered != null)
+			{
+				return ordered;
+			}
+		}
+		catch (ReflectiveOperationException e)
+		{
+		}
+		return Introspector.getBeanInfo(beanClass).getPropertyDescriptors();
 	}
 
 	/** Returns a new editor of a property: its BeanInfo's, else the one of its type, else a text editor. */

@@ -85,6 +85,9 @@ public class JSConsole extends UFFrame
 		// run cycles
 
 		// job definitions
+		addMenuItem("maestro", "Job definition...", e -> com.syrerio.jsui.maestro.beans.JssJobDefEditor.pickAndEdit(this, JSEngine.getCurrentEngine()));
+		addMenuItem("maestro", "New R/3 batch job...", e -> new com.syrerio.jsui.maestro.beans.JssJobDefEditor(this, com.syrerio.jsui.maestro.beans.JssJobDefEditor.create(JSEngine.getCurrentEngine(), "R3BATCH")).setVisible(true));
+		addMenuItem("maestro", "Windows user password...", e -> new com.syrerio.jsui.maestro.beans.NTUserPasswordEditor(this, JSEngine.getCurrentEngine()).setVisible(true));
 
 		// plan
 		addMenuItem("maestro", "Workstation instances...", e -> JSPlanQueryView.openResourceQuery(getEngine("maestro"), "Workstation"));

@@ -95,6 +95,8 @@ public class JssJobDefHeader extends MaeBaseHeader
         ivTask = null;
         ivDefaultTaskBean = true;
 
+        ivSaveName = "";
+        ivSaveWorkstation = "";
         ivSaveUser = "";
         ivSaveLogin = "";
     }
@@ -414,8 +416,7 @@ public class JssJobDefHeader extends MaeBaseHeader
             ivLastRunDate = CalendarUtil.timeFromInt(data.lastRunDate);
         }
 
-        // Login and user are both filled from data.user, matching the way toData writes them back.
-        ivLogin = new String(data.user);
+        ivLogin = new String(data.login);
 
         ivIsInteractive = data.isInteractive;
 
@@ -469,12 +470,12 @@ public class JssJobDefHeader extends MaeBaseHeader
         ivWorkstation = "";
         ivDescription = "";
 
-        ivSaveRecoveryFlags = RecoveryOpt.STOP;
-        ivSaveRecoveryJob = "";
-        ivSaveRecoveryWorkstation = "";
-        ivSaveRecoveryMsg = "";
+        ivRecoveryFlags = RecoveryOpt.STOP;
+        ivRecoveryJob = "";
+        ivRecoveryWorkstation = "";
+        ivRecoveryMsg = "";
 
-        ivSaveUser = "";
+        ivUser = "";
         ivCreator = "";
         ivLastRunDate = 0L;
 
@@ -708,9 +709,7 @@ public class JssJobDefHeader extends MaeBaseHeader
         data.creatorUser = new String(ivCreator);
         data.lastRunDate = CalendarUtil.timeToInt(ivLastRunDate);
 
-        // This second write to data.user overwrites the one from ivUser above, so the structure
-        // ends up carrying the login; init reads both ivUser and ivLogin back from data.user.
-        data.user = new String(ivLogin);
+        data.login = new String(ivLogin);
         data.isInteractive = ivIsInteractive;
 
         // put the task type and task data in the appropriate fields in data

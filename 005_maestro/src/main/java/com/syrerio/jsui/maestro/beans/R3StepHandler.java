@@ -399,6 +399,10 @@ public class R3StepHandler extends JSGenericCustomizerHandler {
 			if ((ivOldImmed != null) && (!(ivOldImmed.equals(((Boolean)ivImmed.getValue()).toString())))) {
 				isModified = true;
 			}
+		} else if (e.getSource().equals(ivJobWaitEditor)) {
+			if ((ivOldJobWait != null) && (!(ivOldJobWait.equals(((Boolean)ivJobWaitEditor.getValue()).toString())))) {
+				isModified = true;
+			}
 		}
 
 		// The fields are re-laid out after the modification check. handleTypeOptions blanks

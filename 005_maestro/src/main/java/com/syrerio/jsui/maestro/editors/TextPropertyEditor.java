@@ -8,19 +8,19 @@ import com.syrerio.jsui.util.BaseTextPropertyEditor;
  */
 public class TextPropertyEditor extends BaseTextPropertyEditor
 {
-	/** True when an empty text is refused. */
+	/** True when the field must be filled before the bean is saved (its validate checks it). */
 	private boolean ivRequired = false;
 
 	/** True when the engine's database allows long names. */
 	private boolean ivExpandedMode = false;
 
-	/** Makes an empty text refused, or not. */
+	/** Marks the field required, or not; the program may still empty it, as on a change of type. */
 	public void setRequiredField(boolean required)
 	{
 		ivRequired = required;
 	}
 
-	/** Returns true when an empty text is refused. */
+	/** Returns true when the field is required. */
 	public boolean isRequiredField()
 	{
 		return ivRequired;
@@ -38,9 +38,9 @@ public class TextPropertyEditor extends BaseTextPropertyEditor
 		return ivExpandedMode;
 	}
 
-	/** Refuses an empty text when the field is required, then applies the text rules. */
+	/** Applies the text rules; an empty text is left to the bean's validate, even when required. */
 	protected String check(String text)
 	{
-		return (ivRequired && text.trim().length() == 0) ? "is required" : super.check(text);
+		return super.check(text);
 	}
 }

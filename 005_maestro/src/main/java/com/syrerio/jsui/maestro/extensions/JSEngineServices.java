@@ -62,4 +62,25 @@ public class JSEngineServices extends com.syrerio.jsui.beans.JSEngineServices
 	{
 		com.syrerio.Maestro.PlanHelper.narrow(getPlanRep()).setResourceDependencyInstances(jobInstanceId, resourceType, dependencies);
 	}
+
+	/** Lists the database's workstations meeting the criteria given (MaeCpuFilter), as resources named and identified by name. */
+	public void listResources(com.syrerio.framework.runtime.AnyImpl[] filter,
+		com.syrerio.framework.TMF_JSS.ResourceListHolder holder) throws com.syrerio.jsui.beans.JSException
+	{
+		try
+		{
+			com.syrerio.Maestro.Cpu[] cpus = com.syrerio.Maestro.DatabaseHelper.narrow(getDatabaseRep()).listCpus(filter, 0, Integer.MAX_VALUE);
+			holder.value = new com.syrerio.framework.TMF_JSS.Resource[cpus.length];
+			for (int i = 0; i < cpus.length; i++)
+			{
+				holder.value[i] = new com.syrerio.framework.TMF_JSS.Resource();
+				holder.value[i].id = cpus[i].name;
+				holder.value[i].name = cpus[i].name;
+			}
+		}
+		catch (org.omg.CORBA.SystemException e)
+		{
+			throw new com.syrerio.jsui.beans.JSException(className + "::listResources: " + e, e);
+		}
+	}
 }

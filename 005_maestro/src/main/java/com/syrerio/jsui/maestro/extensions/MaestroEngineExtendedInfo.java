@@ -25,6 +25,7 @@ public class MaestroEngineExtendedInfo extends EngineExtendedInfo
 		ivResourceDependencyTypeList.put("LOGICAL", "com.syrerio.jsui.maestro.extensions.JssLogicalResDep");
 		ivResourceDependencyInstanceTypeList.put("LOGICAL", "com.syrerio.jsui.maestro.extensions.JssLogicalResDepInstance");
 		ivResourceDependencyInstanceTypeList.put("FILE", "com.syrerio.jsui.maestro.extensions.JssFileResDepInstance");
+		com.syrerio.jsui.beans.JSEnginePlugInRegistry.registerTaskOptionsBean("R3BATCH", "com.syrerio.jsui.maestro.tasks.R3BATCH");
 	}
 
 	/** Returns the engine's copyright notice. */

@@ -75,13 +75,11 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions
         ivPickListNameEditor = listener;
     }
    /**
-    * Copies only the task string. All parsed fields of the copy keep their defaults.
+    * Copies every field, the parsed ones and the context object included.
     */
    public Object clone()
    {
-      R3BATCH tempRef = new R3BATCH();
-      tempRef.ivTaskString = new String(ivTaskString);
-      return(tempRef);
+      return(super.clone());
    }
 
    /**
@@ -157,7 +155,7 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions
         }
         else if (ivJssContextObject != null && ivJssContextObject instanceof JssJobInstance)
         {
-            name = ((JssJobInstance)ivJssContextObject).getCpuName();
+            name = ((JssJobInstance)ivJssContextObject).getJobCpuName();
         }
         return name;
     }
@@ -458,6 +456,9 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions
        if (ivPickListNameEditor != null)
        {
           ivPickListNameEditor.allowPickListSearch(this);
+       }
+       if (ivDetailsButtonEditor != null)
+       {
           ivDetailsButtonEditor.setNewEnabled(theCpuId.length() > 0);
        }
    }
@@ -546,7 +547,7 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions
       // A job name is required. The veto is reported against the JobName property.
       if (ivJobName == null || ivJobName.equals(""))
       {
-         PropertyChangeEvent e = new PropertyChangeEvent(this,"JobName",new String(ivJobName),new String(ivJobName));
+         PropertyChangeEvent e = new PropertyChangeEvent(this,"JobName",ivJobName,ivJobName);
          throw new PropertyVetoException(nlsMessages.getString("MAE1870E"), e);
       }
       // Vetoes when a SAP workstation was recorded and the current workstation differs from it,
