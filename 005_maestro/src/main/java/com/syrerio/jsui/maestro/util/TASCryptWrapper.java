@@ -7,8 +7,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 /**
- * Encrypts a password into the form the engine's protocol carries. The engine takes passwords
- * of ASCII characters only; the console never decrypts.
+ * Turns a password into the form the engine's protocol carries, the Base64 text of its ASCII
+ * bytes. The engine takes passwords of ASCII characters only; the console never turns it back.
  */
 public class TASCryptWrapper
 {
