@@ -23,7 +23,7 @@ import org.junit.Test;
 public class JSWsAvailEditorTest
 {
 	/** Copies the sample data, so that saving does not change it. */
-	static String copyOfData() throws Exception
+	public static String copyOfData() throws Exception
 	{
 		File copy = File.createTempFile("engines", ".txt");
 		copy.deleteOnExit();

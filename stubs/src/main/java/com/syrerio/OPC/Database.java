@@ -28,4 +28,10 @@ public interface Database extends org.omg.CORBA.Object
 
 	/** Replaces the values of the workstation of the same name. */
 	void setWorkstation(workstationExt workstation);
+
+	/** Returns the options of the jobs of the job streams that match the pattern. */
+	jobOptions[] listJobOptions(String jobStreamPattern);
+
+	/** Replaces the options of the job of the same job stream and number. */
+	void setJobOptions(jobOptions options);
 }

@@ -10,6 +10,7 @@
  *   workstation  | name= | r1= | r1planning= | r1control= | r2= | r2planning= | r2control=
  *   interval     | workstation= | start= | end= | servers= | r1= | r2= | alternate=
  *                | psetservers= | psetr1= | psetr2= | psetalternate=   (the settings in force)
+ *   job          | stream= | number= | highestrc= | monitoring= | cleanup=1..4 | expandedjcl= | usersysout=
  */
 package com.syrerio.standin;
 
@@ -214,6 +215,46 @@ public class OpcEngine extends StandInEngine
 				.set("r1control", Boolean.valueOf(ws.r1Description.usedForControl))
 				.set("r2", ws.r2Description.name).set("r2planning", Boolean.valueOf(ws.r2Description.usedAtPlanning))
 				.set("r2control", Boolean.valueOf(ws.r2Description.usedForControl));
+			save();
+		}
+
+		public com.syrerio.OPC.jobOptions[] listJobOptions(String jobStreamPattern)
+		{
+			Vector list = new Vector();
+			for (Enumeration e = records("job").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record r = (EngineData.Record) e.nextElement();
+				if (!EngineData.matches(jobStreamPattern, r.get("stream")))
+					continue;
+				com.syrerio.OPC.jobOptions o = new com.syrerio.OPC.jobOptions();
+				o.jobStream = r.get("stream");
+				o.name = r.get("number");
+				o.highestOkRC = r.getInt("highestrc", -1);
+				o.isMonitoring = Boolean.valueOf(r.get("monitoring")).booleanValue();
+				o.cleanupType = r.getInt("cleanup", 4);
+				o.expandedJcl = Boolean.valueOf(r.get("expandedjcl")).booleanValue();
+				o.userSysout = Boolean.valueOf(r.get("usersysout")).booleanValue();
+				list.addElement(o);
+			}
+			return (com.syrerio.OPC.jobOptions[]) list.toArray(new com.syrerio.OPC.jobOptions[list.size()]);
+		}
+
+		public void setJobOptions(com.syrerio.OPC.jobOptions o)
+		{
+			EngineData.Record r = null;
+			for (Enumeration e = records("job").elements(); r == null && e.hasMoreElements();)
+			{
+				EngineData.Record j = (EngineData.Record) e.nextElement();
+				if (j.get("stream").equals(o.jobStream) && j.get("number").equals(o.name))
+					r = j;
+			}
+			if (r == null)
+				throw new org.omg.CORBA.BAD_PARAM("no job " + o.jobStream + " " + o.name);
+			if (o.highestOkRC < -1 || o.highestOkRC > 4095 || o.cleanupType < 1 || o.cleanupType > 4)
+				throw new org.omg.CORBA.BAD_PARAM("job options out of range");
+			r.set("highestrc", Integer.valueOf(o.highestOkRC)).set("monitoring", Boolean.valueOf(o.isMonitoring))
+				.set("cleanup", Integer.valueOf(o.cleanupType)).set("expandedjcl", Boolean.valueOf(o.expandedJcl))
+				.set("usersysout", Boolean.valueOf(o.userSysout));
 			save();
 		}
 	}

@@ -77,10 +77,10 @@ public class BaseTextPropertyEditor extends PropertyEditorSupport
 		ft.setText(getAsText());
 	}
 
-	/** Returns the value as text, "" for none. */
+	/** Returns the value held as text, "" for none (a subclass's getValue may stand in for none). */
 	public String getAsText()
 	{
-		return getValue() == null ? "" : getValue().toString();
+		return super.getValue() == null ? "" : super.getValue().toString();
 	}
 
 	/** Sets the value from a text that keeps the rules; throws IllegalArgumentException else. */

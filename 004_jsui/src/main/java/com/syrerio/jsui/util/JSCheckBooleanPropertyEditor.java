@@ -13,26 +13,26 @@ import javax.swing.JCheckBox;
 public class JSCheckBooleanPropertyEditor extends PropertyEditorSupport implements ActionListener
 {
 	/** The check box, the custom editor. */
-	private JCheckBox ivBox = new JCheckBox();
+	protected JCheckBox editor = new JCheckBox();
 
 	/** Creates the editor, unchecked. */
 	public JSCheckBooleanPropertyEditor()
 	{
 		super.setValue(Boolean.FALSE);
-		ivBox.addActionListener(this);
+		editor.addActionListener(this);
 	}
 
 	/** Sets the value, a Boolean, and shows it. */
 	public void setValue(Object value)
 	{
 		super.setValue(value);
-		ivBox.setSelected(Boolean.TRUE.equals(value));
+		editor.setSelected(Boolean.TRUE.equals(value));
 	}
 
 	/** Lets the user change the value, or not. */
 	public void setEnabled(boolean enabled)
 	{
-		ivBox.setEnabled(enabled);
+		editor.setEnabled(enabled);
 	}
 
 	/** Returns "true" or "false". */
@@ -56,12 +56,12 @@ public class JSCheckBooleanPropertyEditor extends PropertyEditorSupport implemen
 	/** Returns the check box. */
 	public Component getCustomEditor()
 	{
-		return ivBox;
+		return editor;
 	}
 
 	/** Takes the user's click. */
 	public void actionPerformed(ActionEvent e)
 	{
-		super.setValue(Boolean.valueOf(ivBox.isSelected()));
+		super.setValue(Boolean.valueOf(editor.isSelected()));
 	}
 }

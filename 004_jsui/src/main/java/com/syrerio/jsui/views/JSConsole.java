@@ -97,6 +97,7 @@ public class JSConsole extends UFFrame
 		addMenuItem("opc", "Resource availability...", e -> new com.syrerio.jsui.editors.JSResourceInstanceEditor(this, getEngine("opc")).setVisible(true));
 		addMenuItem("opc", "Workstation default resources...", e -> new com.syrerio.jsui.editors.JSWsAvailEditor(this, getEngine("opc"), false).setVisible(true));
 		addMenuItem("opc", "Workstation instance intervals...", e -> new com.syrerio.jsui.editors.JSWsAvailEditor(this, getEngine("opc"), true).setVisible(true));
+		addMenuItem("opc", "Job options...", e -> new com.syrerio.jsui.opc.extensions.JSJobOptionsEditor(this, getEngine("opc")).setVisible(true));
 	}
 
 	/**

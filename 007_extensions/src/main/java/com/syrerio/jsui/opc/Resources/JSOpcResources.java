@@ -34,6 +34,15 @@ public class JSOpcResources extends ListResourceBundle
 		{"UseJCLExtended", "Use JCL extended"},
 		{"UseSysOut", "Use SysOut"},
 
+		// job options
+		{"JobOptions.TITLE", "Job options"},
+		{"HighestOkRC", "Highest OK return code"},
+		{"CleanupType", "Cleanup"},
+		{"CleanupAutomatic", "Automatic"},
+		{"CleanupImmediate", "Immediate"},
+		{"CleanupManual", "Manual"},
+		{"CleanupNone", "None"},
+
 		// plan queries and job instances
 		{"ResourceBottomViewMainTITLE", "Job instances using the resource"},
 		{"WorkstationBottomViewMainTITLE", "Job instances on the workstation"},

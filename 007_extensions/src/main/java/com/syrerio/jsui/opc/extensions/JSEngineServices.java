@@ -131,6 +131,32 @@ public class JSEngineServices extends com.syrerio.jsui.beans.JSEngineServices
 		}
 	}
 
+	/** Returns the options of the jobs of the job streams that match the pattern. */
+	public com.syrerio.OPC.jobOptions[] listJobOptions(String jobStreamPattern) throws JSException
+	{
+		try
+		{
+			return db().listJobOptions(jobStreamPattern);
+		}
+		catch (SystemException e)
+		{
+			throw failed("listJobOptions", e);
+		}
+	}
+
+	/** Replaces the options of a job. */
+	public void setJobOptions(com.syrerio.OPC.jobOptions options) throws JSException
+	{
+		try
+		{
+			db().setJobOptions(options);
+		}
+		catch (SystemException e)
+		{
+			throw failed("setJobOptions", e);
+		}
+	}
+
 	private com.syrerio.OPC.Database db()
 	{
 		return DatabaseHelper.narrow(getDatabaseRep());

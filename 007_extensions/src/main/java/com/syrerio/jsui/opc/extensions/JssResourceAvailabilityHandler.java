@@ -1,6 +1,8 @@
 package com.syrerio.jsui.opc.extensions;
 
 import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.beans.WorkstationLookInArea;
+import com.syrerio.jsui.beans.WorkstationSearchEngine;
 import com.syrerio.jsui.editors.JssAvailabilityDateEditor;
 import com.syrerio.jsui.editors.JssConnectedWorkstationsEditor;
 import com.syrerio.jsui.util.DMPropertyChoiceBooleanEditor;
