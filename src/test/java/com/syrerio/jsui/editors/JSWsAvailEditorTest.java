@@ -17,8 +17,8 @@ import java.nio.file.StandardCopyOption;
 import org.junit.Test;
 
 /**
- * O2: a workstation's default resources R1 and R2, edited from the "opc" menu's editor and saved
- * to the engine.
+ * O2: a workstation's default resources R1 and R2, and O3: the open intervals of its instance in
+ * the plan, edited from the "opc" menu's editor and saved to the engine.
  */
 public class JSWsAvailEditorTest
 {
@@ -50,6 +50,31 @@ public class JSWsAvailEditorTest
 		assertTrue(ws.r2Description.usedForControl);
 		JSWsAvailEditor reopened = new JSWsAvailEditor(null, opc, false);
 		assertEquals("TAPE", reopened.getTable().getModel().getValueAt(0, 0));
+		reopened.dispose();
+	}
+
+	@Test
+	public void instanceIntervalsAreSavedAndReopened() throws Exception
+	{
+		String path = copyOfData();
+		JSEngine opc = (JSEngine) JSConsole.connect(path).get(1);
+		JSWsAvailEditor editor = new JSWsAvailEditor(null, opc, true);
+		JSGenericPropertyTable table = editor.getTable();
+		assertEquals("two intervals and the new row", 3, table.getRowCount());
+		assertEquals(3, table.getModel().getValueAt(0, 4));
+		assertEquals("CPU2", table.getModel().getValueAt(0, 7));
+		table.getModel().setValueAt("5", 0, 4);
+		table.getModel().setValueAt("", 0, 7);
+		assertTrue(editor.apply());
+		editor.dispose();
+
+		com.syrerio.OPC.WSInstInterval iv = com.syrerio.OPC.PlanHelper.narrow(new OpcEngine(EngineData.load(path)).getPlanRep()).getWorkstationIntervals("CPU1")[0];
+		assertEquals(5, iv.setted.parallelServers);
+		assertEquals(3, iv.planned.parallelServers);
+		assertEquals("", iv.setted.alternateWsName);
+		assertEquals("start and end kept", 16 * 3600, iv.restriction.endTime - iv.restriction.startTime);
+		JSWsAvailEditor reopened = new JSWsAvailEditor(null, opc, true);
+		assertEquals(5, reopened.getTable().getModel().getValueAt(0, 4));
 		reopened.dispose();
 	}
 }
