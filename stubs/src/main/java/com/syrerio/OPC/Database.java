@@ -34,4 +34,7 @@ public interface Database extends org.omg.CORBA.Object
 
 	/** Replaces the options of the job of the same job stream and number. */
 	void setJobOptions(jobOptions options);
+
+	/** Lists the job streams whose name matches a pattern of the filter (string items). */
+	void listJobStreams(org.omg.CORBA.Any[] filter, com.syrerio.framework.TMF_JSS.JobStreamListHolder list);
 }

@@ -11,6 +11,12 @@
  *   interval     | workstation= | start= | end= | servers= | r1= | r2= | alternate=
  *                | psetservers= | psetr1= | psetr2= | psetalternate=   (the settings in force)
  *   job          | stream= | number= | highestrc= | monitoring= | cleanup=1..4 | expandedjcl= | usersysout=
+ *                | workstation= | description= | task= | jcl= | priority= | resources= | predecessors= (numbers)
+ *   jobstream    | name= | id=
+ *   occurrence   | token= | stream= | arrival= | number= | workstation= | description= | task= | jcl=
+ *                | status=0..6 | opcstatus= | error= | extstatus= | actualend= | deadline= | priority=
+ *                | critical= | wlmpolicy= | monitoring= | mostcritical= | jesnumber= | resources=
+ *                | predecessors= (tokens)
  */
 package com.syrerio.standin;
 
@@ -239,6 +245,25 @@ public class OpcEngine extends StandInEngine
 			return (com.syrerio.OPC.jobOptions[]) list.toArray(new com.syrerio.OPC.jobOptions[list.size()]);
 		}
 
+		public void listJobStreams(org.omg.CORBA.Any[] filter, com.syrerio.framework.TMF_JSS.JobStreamListHolder list)
+		{
+			Vector result = new Vector();
+			for (Enumeration e = records("jobstream").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record r = (EngineData.Record) e.nextElement();
+				boolean accepted = true;
+				for (int i = 0; filter != null && i < filter.length; i++)
+					accepted = accepted && EngineData.matches(filter[i].extract_string(), r.get("name"));
+				if (!accepted)
+					continue;
+				com.syrerio.framework.TMF_JSS.JobStream js = new com.syrerio.framework.TMF_JSS.JobStream();
+				js.name = r.get("name");
+				js.id = r.get("id");
+				result.addElement(js);
+			}
+			list.value = (com.syrerio.framework.TMF_JSS.JobStream[]) result.toArray(new com.syrerio.framework.TMF_JSS.JobStream[result.size()]);
+		}
+
 		public void setJobOptions(com.syrerio.OPC.jobOptions o)
 		{
 			EngineData.Record r = null;
@@ -308,5 +333,124 @@ public class OpcEngine extends StandInEngine
 			}
 			save();
 		}
+
+		public void listJobInstances(org.omg.CORBA.Any[] filter, com.syrerio.framework.TMF_JSS.JobInstanceListHolder list)
+		{
+			queryJobInstancesOnResource(null, null, Long.MAX_VALUE, list, new com.syrerio.framework.TMF_JSS.IteratorHolder());
+		}
+
+		public void queryJobInstancesOnResource(String resourceId, com.syrerio.OPC.usageType usage, long howMany,
+			com.syrerio.framework.TMF_JSS.JobInstanceListHolder list, com.syrerio.framework.TMF_JSS.IteratorHolder rest)
+		{
+			Vector result = new Vector();
+			for (Enumeration e = records("occurrence").elements(); e.hasMoreElements() && result.size() < howMany;)
+			{
+				EngineData.Record r = (EngineData.Record) e.nextElement();
+				if (usage == com.syrerio.OPC.usageType.workstation && !r.get("workstation").equals(resourceId))
+					continue;
+				if (usage == com.syrerio.OPC.usageType.logical && !(" " + r.get("resources") + " ").contains(" " + resourceId + " "))
+					continue;
+				result.addElement(jobInstance(r));
+			}
+			list.value = (com.syrerio.framework.TMF_JSS.JobInstance[]) result.toArray(new com.syrerio.framework.TMF_JSS.JobInstance[result.size()]);
+			rest.value = null;
+		}
+
+		public String submitJobStream(String jobStreamId)
+		{
+			EngineData.Record stream = ivData.find(ivSection, "jobstream", "id", jobStreamId);
+			if (stream == null)
+				throw new org.omg.CORBA.BAD_PARAM("no job stream " + jobStreamId);
+			String arrival = text((int) (System.currentTimeMillis() / 60000L * 60L));
+			String prefix = stream.get("name") + arrival.replaceAll("[^0-9]", "").substring(2);
+			for (Enumeration e = records("job").elements(); e.hasMoreElements();)
+			{
+				EngineData.Record j = (EngineData.Record) e.nextElement();
+				if (!j.get("stream").equals(stream.get("name")))
+					continue;
+				String predecessors = "";
+				String[] numbers = j.get("predecessors").trim().split(" +");
+				for (int i = 0; i < numbers.length; i++)
+					predecessors += numbers[i].length() == 0 ? "" : (predecessors.length() == 0 ? "" : " ") + prefix + numbers[i];
+				ivData.add(ivSection, "occurrence").set("token", prefix + j.get("number")).set("stream", stream.get("name"))
+					.set("arrival", arrival).set("number", j.get("number")).set("workstation", j.get("workstation"))
+					.set("description", j.get("description")).set("task", j.get("task")).set("jcl", j.get("jcl"))
+					.set("status", Integer.valueOf(0)).set("opcstatus", "W").set("priority", j.get("priority"))
+					.set("monitoring", j.get("monitoring")).set("resources", j.get("resources")).set("predecessors", predecessors);
+			}
+			save();
+			return jobStreamId(stream.get("name"), arrival);
+		}
+
+		public void setPredecessors(String occurrenceToken, String[] predecessors)
+		{
+			EngineData.Record r = ivData.find(ivSection, "occurrence", "token", occurrenceToken);
+			String list = "";
+			for (int i = 0; i < predecessors.length; i++)
+			{
+				if (ivData.find(ivSection, "occurrence", "token", predecessors[i]) == null || predecessors[i].equals(occurrenceToken))
+					throw new org.omg.CORBA.BAD_PARAM("no predecessor " + predecessors[i]);
+				list += (i == 0 ? "" : " ") + predecessors[i];
+			}
+			if (r == null)
+				throw new org.omg.CORBA.BAD_PARAM("no job instance " + occurrenceToken);
+			r.set("predecessors", list);
+			save();
+		}
+
+		/** Returns the job instance of an occurrence record, its predecessors and its engine values. */
+		private com.syrerio.framework.TMF_JSS.JobInstance jobInstance(EngineData.Record r)
+		{
+			com.syrerio.framework.TMF_JSS.JobInstance job = new com.syrerio.framework.TMF_JSS.JobInstance();
+			job.id = r.get("token");
+			job.jobName = r.get("number");
+			job.jobStreamName = r.get("stream");
+			job.jobStreamInstanceId = jobStreamId(r.get("stream"), r.get("arrival"));
+			job.cpuName = r.get("workstation");
+			job.status = r.getInt("status", 0);
+			job.priority = r.getInt("priority", 5);
+			job.restriction.startTime = seconds(r.get("arrival"));
+			job.restriction.endTime = r.get("deadline").length() == 0 ? -1 : seconds(r.get("deadline"));
+			String[] tokens = r.get("predecessors").trim().split(" +");
+			Vector deps = new Vector();
+			for (int i = 0; i < tokens.length; i++)
+			{
+				EngineData.Record p = ivData.find(ivSection, "occurrence", "token", tokens[i]);
+				if (p == null)
+					continue;
+				com.syrerio.framework.TMF_JSS.JobDependencyInstance d = new com.syrerio.framework.TMF_JSS.JobDependencyInstance();
+				d.jobInstanceId = tokens[i];
+				d.jobName = p.get("number");
+				d.jobStreamName = p.get("stream");
+				d.jobStreamInstanceId = jobStreamId(p.get("stream"), p.get("arrival"));
+				deps.addElement(d);
+			}
+			job.jobDependencies = (com.syrerio.framework.TMF_JSS.JobDependencyInstance[]) deps.toArray(new com.syrerio.framework.TMF_JSS.JobDependencyInstance[deps.size()]);
+			com.syrerio.OPC.jobInstanceExt ext = new com.syrerio.OPC.jobInstanceExt();
+			ext.jobStreamId = job.jobStreamInstanceId;
+			ext.description = r.get("description");
+			ext.taskType = r.get("task");
+			ext.jclName = r.get("jcl");
+			ext.opcStatus = r.get("opcstatus");
+			ext.errorCode = r.get("error");
+			ext.extStatus = r.get("extstatus");
+			ext.actualEnd = r.get("actualend").length() == 0 ? 0 : seconds(r.get("actualend"));
+			ext.inputArrival = job.restriction.startTime;
+			ext.criticalJob = r.get("critical");
+			ext.wlmPolicy = r.get("wlmpolicy");
+			ext.isMonitoring = Boolean.valueOf(r.get("monitoring")).booleanValue();
+			ext.occurrenceToken = job.id;
+			ext.mostCriticalJob = r.get("mostcritical");
+			ext.jesJobNumber = r.get("jesnumber");
+			job.properties = new Property[] { new Property("OPC", new AnyImpl()) };
+			com.syrerio.OPC.jobInstanceExtHelper.insert(job.properties[0].data, ext);
+			return job;
+		}
+	}
+
+	/** Returns the id of a job-stream occurrence: the name in 16 characters, then the arrival as yyMMddHHmm. */
+	static String jobStreamId(String stream, String arrival)
+	{
+		return (stream + "                ").substring(0, Math.max(16, stream.length())) + arrival.replaceAll("[^0-9]", "").substring(2);
 	}
 }

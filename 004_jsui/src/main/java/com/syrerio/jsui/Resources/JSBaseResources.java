@@ -57,6 +57,9 @@ public class JSBaseResources extends ListResourceBundle
 		{"OK", "OK"},
 		{"Apply", "Apply"},
 		{"Cancel", "Cancel"},
+		{"JobStreamColumn", "Job stream"},
+		{"JobStreamIdColumn", "Id"},
+		{"FindJobStream.TITLE", "Find job stream"},
 	};
 
 	/** Returns the keys and their texts. */

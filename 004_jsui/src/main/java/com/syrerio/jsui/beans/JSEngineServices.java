@@ -41,6 +41,13 @@ public class JSEngineServices
 		throw notOffered("listResourceInstances");
 	}
 
+	/** Lists the database's job streams meeting the criteria given. */
+	public void listJobStreams(com.syrerio.framework.runtime.AnyImpl[] filter,
+		com.syrerio.framework.TMF_JSS.JobStreamListHolder holder) throws JSException
+	{
+		throw notOffered("listJobStreams");
+	}
+
 	/** Returns the names of the workstations that match the pattern. */
 	public String[] listWorkstationNames(String pattern) throws JSException
 	{

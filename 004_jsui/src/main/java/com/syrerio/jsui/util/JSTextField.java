@@ -12,4 +12,10 @@ public class JSTextField extends JTextField
 	{
 		super(columns);
 	}
+
+	/** Returns the text of the field. */
+	public Object getValue()
+	{
+		return getText();
+	}
 }

@@ -101,6 +101,7 @@ public class JSConsole extends UFFrame
 		addMenuItem("opc", "Workstation default resources...", e -> new com.syrerio.jsui.editors.JSWsAvailEditor(this, getEngine("opc"), false).setVisible(true));
 		addMenuItem("opc", "Workstation instance intervals...", e -> new com.syrerio.jsui.editors.JSWsAvailEditor(this, getEngine("opc"), true).setVisible(true));
 		addMenuItem("opc", "Job options...", e -> new com.syrerio.jsui.opc.extensions.JSJobOptionsEditor(this, getEngine("opc")).setVisible(true));
+		addMenuItem("opc", "Submit job stream...", e -> getEngine("opc").getExtension().createSubmitJobStreamHeaderDialog(this, getEngine("opc"), null, null).setVisible(true));
 	}
 
 	/**

@@ -35,4 +35,7 @@ public final class JobInstance implements org.omg.CORBA.portable.IDLEntity
 
 	/** The dependencies on other jobs and job streams. */
 	public JobDependencyInstance[] jobDependencies = new JobDependencyInstance[0];
+
+	/** The engine-specific values (the "opc" engine: a jobInstanceExt). */
+	public Property[] properties = new Property[0];
 }

@@ -48,6 +48,7 @@ public class JSOpcResources extends ListResourceBundle
 		{"WorkstationBottomViewMainTITLE", "Job instances on the workstation"},
 
 		// submit
+		{"SubmitJobStream.TITLE", "Submit job stream"},
 	};
 
 	/** Returns the keys and their texts. */

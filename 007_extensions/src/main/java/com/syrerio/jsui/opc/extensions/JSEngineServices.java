@@ -157,6 +157,72 @@ public class JSEngineServices extends com.syrerio.jsui.beans.JSEngineServices
 		}
 	}
 
+	/** Lists the job streams whose name matches the filter's patterns. */
+	public void listJobStreams(com.syrerio.framework.runtime.AnyImpl[] filter, com.syrerio.framework.TMF_JSS.JobStreamListHolder holder) throws JSException
+	{
+		try
+		{
+			db().listJobStreams(filter, holder);
+		}
+		catch (SystemException e)
+		{
+			throw failed("listJobStreams", e);
+		}
+	}
+
+	/** Lists the plan's job instances. */
+	public void listJobInstances(com.syrerio.framework.runtime.AnyImpl[] filter, com.syrerio.framework.TMF_JSS.JobInstanceListHolder list) throws JSException
+	{
+		try
+		{
+			PlanHelper.narrow(getPlanRep()).listJobInstances(filter, list);
+		}
+		catch (SystemException e)
+		{
+			throw failed("listJobInstances", e);
+		}
+	}
+
+	/** Lists at most howMany job instances that use a resource of the plan in the way given. */
+	public void queryJobInstancesOnResource(String resourceId, com.syrerio.OPC.usageType usage, long howMany,
+		com.syrerio.framework.TMF_JSS.JobInstanceListHolder list, com.syrerio.framework.TMF_JSS.IteratorHolder rest) throws JSException
+	{
+		try
+		{
+			PlanHelper.narrow(getPlanRep()).queryJobInstancesOnResource(resourceId, usage, howMany, list, rest);
+		}
+		catch (SystemException e)
+		{
+			throw failed("queryJobInstancesOnResource", e);
+		}
+	}
+
+	/** Adds an occurrence of a job stream to the plan; returns its id. */
+	public String submitJobStream(String jobStreamId) throws JSException
+	{
+		try
+		{
+			return PlanHelper.narrow(getPlanRep()).submitJobStream(jobStreamId);
+		}
+		catch (SystemException e)
+		{
+			throw failed("submitJobStream", e);
+		}
+	}
+
+	/** Replaces the predecessors of a job instance, given by occurrence tokens. */
+	public void setPredecessors(String occurrenceToken, String[] predecessors) throws JSException
+	{
+		try
+		{
+			PlanHelper.narrow(getPlanRep()).setPredecessors(occurrenceToken, predecessors);
+		}
+		catch (SystemException e)
+		{
+			throw failed("setPredecessors", e);
+		}
+	}
+
 	private com.syrerio.OPC.Database db()
 	{
 		return DatabaseHelper.narrow(getDatabaseRep());

@@ -4,6 +4,7 @@ import com.syrerio.framework.TMF_JSS.JobStream;
 import com.syrerio.framework.TMF_JSS.JobStreamListHolder;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSException;
+import com.syrerio.jsui.beans.JStreamSearchEngine;
 import com.syrerio.jsui.beans.JssJStreamFilter;
 import com.syrerio.jsui.util.JSSearchToolGUI;
 import com.syrerio.jsui.util.TextConstraints;
@@ -97,8 +98,8 @@ public void propertyChange(PropertyChangeEvent arg)  {
 		if (ft.isEnabled() == true)
 		ft.requestFocus();
 
-		// Check if the result returned is null.
-		if (arg.getNewValue()!=null)
+		// Only a job stream is taken.
+		if (arg.getNewValue() instanceof JobStream)
 		{
 			//set the search result to contain the jobstream id of the jobstream selected
 			//from the search editor.

@@ -105,4 +105,11 @@ public class OpcEngineExtendedInfo extends EngineExtendedInfo
 	{
 		return true;
 	}
+
+	/** Returns the dialog that submits a job stream into the plan. */
+	public com.syrerio.jsui.util.JSPropDialog createSubmitJobStreamHeaderDialog(com.syrerio.uif.controls.UFFrame aFrame,
+		com.syrerio.jsui.beans.JSEngine theInstance, com.syrerio.uif.core.UFView theView, com.syrerio.jsui.beans.JssJobStreamHeader objectToSubmit)
+	{
+		return new JSSubmitJobStreamDialog(aFrame, theInstance);
+	}
 }

@@ -1,0 +1,92 @@
+package com.syrerio.jsui.opc.extensions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.editors.JSWsAvailEditorTest;
+import com.syrerio.jsui.views.JSConsole;
+
+import java.awt.Component;
+import java.awt.Container;
+
+import javax.swing.AbstractButton;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+
+/**
+ * O6: the job stream of "Submit job stream" picked in the search field's dialog, submitted, and
+ * its jobs in the plan.
+ */
+public class JSSubmitJobStreamDialogTest
+{
+	@Test
+	public void pickedJobStreamIsSubmitted() throws Exception
+	{
+		String path = JSWsAvailEditorTest.copyOfData();
+		final JSEngine opc = (JSEngine) JSConsole.connect(path).get(1);
+		JSSubmitJobStreamDialog dialog = (JSSubmitJobStreamDialog) opc.getExtension().createSubmitJobStreamHeaderDialog(null, opc, null, null);
+		JSJobStreamSubmitSearchField field = dialog.getJobStreamField();
+		field.createSearchTool();
+		final Container tool = field.getSearchTool();
+		new Thread()
+		{
+			public void run()
+			{
+				try
+				{
+					while (!tool.isShowing())
+						Thread.sleep(20);
+					SwingUtilities.invokeAndWait(new Runnable()
+					{
+						public void run()
+						{
+							((AbstractButton) find(tool, AbstractButton.class, "Find")).doClick();
+							((JTable) find(tool, JTable.class, null)).setRowSelectionInterval(0, 0);
+							((AbstractButton) find(tool, AbstractButton.class, "OK")).doClick();
+						}
+					});
+				}
+				catch (Exception e)
+				{
+					throw new IllegalStateException(e);
+				}
+			}
+		}.start();
+		field.search();
+		assertEquals("PAYDAILY", field.getAsText());
+		assertEquals("PAYDAILY", field.getSearchResult());
+		assertTrue(dialog.submit());
+		dialog.dispose();
+
+		JSEngine again = (JSEngine) JSConsole.connect(path).get(1);
+		JobInstanceListHolder plan = new JobInstanceListHolder();
+		again.getServices().listJobInstances(new AnyImpl[0], plan);
+		assertEquals("two jobs added", 4, plan.value.length);
+		assertEquals(dialog.getSubmitted(), plan.value[3].jobStreamInstanceId);
+		assertEquals("020", plan.value[3].jobName);
+		assertEquals(plan.value[2].id, plan.value[3].jobDependencies[0].jobInstanceId);
+	}
+
+	/** Returns the first component of a class (with a text, when given) inside a container. */
+	static Component find(Container c, Class type, String text)
+	{
+		Component[] all = c.getComponents();
+		for (int i = 0; i < all.length; i++)
+		{
+			if (type.isInstance(all[i]) && (text == null || text.equals(((AbstractButton) all[i]).getText())))
+				return all[i];
+			if (all[i] instanceof Container)
+			{
+				Component found = find((Container) all[i], type, text);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+}
