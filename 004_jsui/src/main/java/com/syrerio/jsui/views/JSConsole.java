@@ -104,6 +104,8 @@ public class JSConsole extends UFFrame
 		addMenuItem("opc", "Workstation instance intervals...", e -> new com.syrerio.jsui.editors.JSWsAvailEditor(this, getEngine("opc"), true).setVisible(true));
 		addMenuItem("opc", "Job options...", e -> new com.syrerio.jsui.opc.extensions.JSJobOptionsEditor(this, getEngine("opc")).setVisible(true));
 		addMenuItem("opc", "Submit job stream...", e -> getEngine("opc").getExtension().createSubmitJobStreamHeaderDialog(this, getEngine("opc"), null, null).setVisible(true));
+		addMenuItem("opc", "Job instances...", e -> JSPlanQueryView.openPlanQuery(getEngine("opc"), com.syrerio.jsui.beans.JSPlanQueryResult.JOB_INSTANCES));
+		addMenuItem("opc", "Resource and workstation plan queries...", e -> new com.syrerio.jsui.opc.extensions.JSResourcePlanQueryFrame(getEngine("opc")).setVisible(true));
 	}
 
 	/**

@@ -12,4 +12,10 @@ public class JSConsolePlugIn
 {
 	/** The labels of the plug-ins' console objects. */
 	public static ResourceBundle nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
+
+	/** Returns the plan queries the plug-in adds to the console (JSConsoleResourcePlanQuery); the base adds none. */
+	public java.util.Vector getPlanQueries()
+	{
+		return new java.util.Vector();
+	}
 }

@@ -82,7 +82,14 @@ public class JSPlanQueryView extends UFPanel
 		this(new JSPlanQueryResult());
 		JssTraceHelper.traceCIn(className + "::JSPlanQueryView(JSEngine, int)");
 		ivScope = scope;
-		ivPlanResult = new JSPlanQueryResult();
+		try
+		{
+			ivPlanResult = (JSPlanQueryResult) Class.forName(engine.getExtension().getPlanQueryResultClass(scope)).newInstance();
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new JSException(className + ": " + e, e);
+		}
 		ivPlanResult.setEngine(engine);
 		if (scope == JSPlanQueryResult.JOB_INSTANCES)
 		{

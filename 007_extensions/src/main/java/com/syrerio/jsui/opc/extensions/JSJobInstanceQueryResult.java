@@ -80,7 +80,7 @@ return new JSJobInstanceQueryResult.OpcMetaData();
  * The y-coordinate corresponds to the column index.
  */
 public Object getValueAt(int rowIndex, int columnIndex) {
-	// Any exception while reading a cell is printed and turned into a plain Object, so one bad row
+	// Any exception while reading a cell is printed and the cell shown blank, so one bad row
 	// cannot stop the whole table from being read.
 	try 
 	{
@@ -93,9 +93,9 @@ public Object getValueAt(int rowIndex, int columnIndex) {
 			switch (columnIndex){
 				// JobStream name, jobstream
 				case OpcMetaData.COLUMN_JOBSTREAM_NAME:
-					// Takes the first 16 characters; an id shorter than that throws, and the catch
-					// below turns the cell into a plain Object.
-					return ((JssJobInstance) jp).getJobStreamId().substring(0, 16);
+					// The name is the id's first 16 characters, or the whole of a shorter id.
+					String id = ((JssJobInstance) jp).getJobStreamId();
+					return id.substring(0, Math.min(16, id.length())).trim();
 				// job name, joboccurrence
 				case OpcMetaData.COLUMN_JOB_NAME:
 					// The job name is parsed as a number to match the Integer type reported for
@@ -181,9 +181,9 @@ public Object getValueAt(int rowIndex, int columnIndex) {
 				// Occurrence token
 				case OpcMetaData.COLUMN_OCCURRENCE_TOKEN:
 					return jp.getOccurrenceToken();
-				// Occurrence token
+				// Most critical job, JobInstanceDetail
 				case OpcMetaData.COLUMN_MOST_CRITICAL_JOB:
-					return jp.getOccurrenceToken();
+					return jp.getJobInstanceDetail().getAsTextMostCriticalJob();
 				//JES Job Number
 				case OpcMetaData.COLUMN_JOB_NUMBER:
 					return jp.getJobInstanceDetail().getJesJobNumber();
@@ -196,7 +196,7 @@ public Object getValueAt(int rowIndex, int columnIndex) {
 	catch (Exception e)
 	{
 		e.printStackTrace();
-		return ((Object) new Object());
+		return " ";
 
 	}
 	
@@ -424,11 +424,11 @@ static class OpcMetaData implements MetaData
 	}
 
 	/**
-	 * The type argument is ignored; every call returns a new date renderer.
+	 * Returns a new date renderer for a column of dates, else a plain one.
 	 */
 	public DefaultTableCellRenderer getRender(int type)
 	{
-		return new DateTableCellRenderer();
+		return getColumnTypeAt(type) == Date.class ? new DateTableCellRenderer() : new DefaultTableCellRenderer();
 	}
 
 }

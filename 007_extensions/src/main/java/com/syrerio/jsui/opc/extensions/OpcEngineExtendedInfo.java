@@ -112,4 +112,17 @@ public class OpcEngineExtendedInfo extends EngineExtendedInfo
 	{
 		return new JSSubmitJobStreamDialog(aFrame, theInstance);
 	}
+
+	/** Makes the engine create this plug-in's plan beans. */
+	public void setEngine(com.syrerio.jsui.beans.JSEngine engine)
+	{
+		super.setEngine(engine);
+		engine.setComponentFactory(new OpcComponentFactory());
+	}
+
+	/** Returns the plug-in's console part, which adds the resource and workstation plan queries. */
+	public String getConsoleEnginePlugIn()
+	{
+		return "com.syrerio.jsui.opc.extensions.OpcConsolePlugIn";
+	}
 }
