@@ -106,6 +106,7 @@ public class JSConsole extends UFFrame
 		addMenuItem("opc", "Submit job stream...", e -> getEngine("opc").getExtension().createSubmitJobStreamHeaderDialog(this, getEngine("opc"), null, null).setVisible(true));
 		addMenuItem("opc", "Job instances...", e -> JSPlanQueryView.openPlanQuery(getEngine("opc"), com.syrerio.jsui.beans.JSPlanQueryResult.JOB_INSTANCES));
 		addMenuItem("opc", "Resource and workstation plan queries...", e -> new com.syrerio.jsui.opc.extensions.JSResourcePlanQueryFrame(getEngine("opc")).setVisible(true));
+		addMenuItem("opc", "Job instance dependencies...", e -> com.syrerio.jsc.editors.JssJobInstanceDependenciesEditor.pickAndEdit(this, getEngine("opc")));
 	}
 
 	/**

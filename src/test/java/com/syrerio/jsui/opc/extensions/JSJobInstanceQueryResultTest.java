@@ -32,7 +32,7 @@ public class JSJobInstanceQueryResultTest
 		JSEngine.setCurrentEngine(opc);
 		TableModel table = new JSPlanQueryView(opc, JSPlanQueryResult.JOB_INSTANCES).getTable().getModel();
 		assertEquals(19, table.getColumnCount());
-		assertEquals(2, table.getRowCount());
+		assertEquals(3, table.getRowCount());
 		Object[] expected = {"PAYDAILY", "10", "Payroll extract", "PAYEXTR", "CPU1", "Successful", "C", "", null,
 			"", "5", null, null, "On the critical path", "LATEST", "No", "PAYDAILY2601050800010", "Yes", "JOB01234"};
 		for (int i = 0; i < expected.length; i++)
@@ -40,7 +40,7 @@ public class JSJobInstanceQueryResultTest
 			if (expected[i] != null)
 				assertEquals(table.getColumnName(i), expected[i], table.getValueAt(0, i).toString());
 		}
-		assertEquals("E", table.getValueAt(1, 6));
+		assertEquals("W", table.getValueAt(1, 6));
 	}
 
 	@Test

@@ -66,10 +66,10 @@ public class JSSubmitJobStreamDialogTest
 		JSEngine again = (JSEngine) JSConsole.connect(path).get(1);
 		JobInstanceListHolder plan = new JobInstanceListHolder();
 		again.getServices().listJobInstances(new AnyImpl[0], plan);
-		assertEquals("two jobs added", 4, plan.value.length);
-		assertEquals(dialog.getSubmitted(), plan.value[3].jobStreamInstanceId);
-		assertEquals("020", plan.value[3].jobName);
-		assertEquals(plan.value[2].id, plan.value[3].jobDependencies[0].jobInstanceId);
+		assertEquals("two jobs added", 5, plan.value.length);
+		assertEquals(dialog.getSubmitted(), plan.value[4].jobStreamInstanceId);
+		assertEquals("020", plan.value[4].jobName);
+		assertEquals(plan.value[3].id, plan.value[4].jobDependencies[0].jobInstanceId);
 	}
 
 	/** Returns the first component of a class (with a text, when given) inside a container. */

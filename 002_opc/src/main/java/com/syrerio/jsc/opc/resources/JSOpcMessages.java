@@ -8,6 +8,7 @@ import java.util.ListResourceBundle;
 public class JSOpcMessages extends ListResourceBundle
 {
 	static final Object[][] contents = {
+		{"DependencyRefused", "The engine refused the dependencies: {0}"},
 	};
 
 	/** Returns the keys and their texts. */

@@ -8,6 +8,9 @@ import java.util.ListResourceBundle;
 public class JSOpcResources extends ListResourceBundle
 {
 	static final Object[][] contents = {
+		{"JobStreamColumn", "Job stream"},
+		{"JobColumn", "Job"},
+		{"TokenColumn", "Occurrence token"},
 	};
 
 	/** Returns the keys and their texts. */
