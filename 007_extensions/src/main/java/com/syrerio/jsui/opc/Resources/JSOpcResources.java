@@ -34,11 +34,42 @@ public class JSOpcResources extends ListResourceBundle
 		{"UseJCLExtended", "Use JCL extended"},
 		{"UseSysOut", "Use SysOut"},
 
+		// job options
+		{"JobOptions.TITLE", "Job options"},
+		{"HighestOkRC", "Highest OK return code"},
+		{"CleanupType", "Cleanup"},
+		{"CleanupAutomatic", "Automatic"},
+		{"CleanupImmediate", "Immediate"},
+		{"CleanupManual", "Manual"},
+		{"CleanupNone", "None"},
+
 		// plan queries and job instances
 		{"ResourceBottomViewMainTITLE", "Job instances using the resource"},
 		{"WorkstationBottomViewMainTITLE", "Job instances on the workstation"},
+		{"JobStreamNameColumn", "Job stream"},
+		{"JobId", "Job"},
+		{"Description", "Description"},
+		{"JclNameColumn", "JCL"},
+		{"WorkstationColumn", "Workstation"},
+		{"JssStatusColumn", "Status"},
+		{"StatusColumn", "Engine status"},
+		{"ErrorCode", "Error code"},
+		{"ActualEndTime", "Actual end"},
+		{"StatusDetails", "Extended status"},
+		{"PriorityColumn", "Priority"},
+		{"StartTimeColumn", "Input arrival"},
+		{"EndTimeColumn", "Deadline"},
+		{"CriticalJob", "Critical job"},
+		{"CriticalJobN", "No"},
+		{"CriticalJobP", "On the critical path"},
+		{"CriticalJobW", "Critical workload"},
+		{"WLMpolicy", "WLM policy"},
+		{"OccurrenceToken", "Occurrence token"},
+		{"MostCriticalJobColumn", "Most critical job"},
+		{"JobNumber", "JES job number"},
 
 		// submit
+		{"SubmitJobStream.TITLE", "Submit job stream"},
 	};
 
 	/** Returns the keys and their texts. */

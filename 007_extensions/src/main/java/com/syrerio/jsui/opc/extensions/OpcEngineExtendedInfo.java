@@ -105,4 +105,24 @@ public class OpcEngineExtendedInfo extends EngineExtendedInfo
 	{
 		return true;
 	}
+
+	/** Returns the dialog that submits a job stream into the plan. */
+	public com.syrerio.jsui.util.JSPropDialog createSubmitJobStreamHeaderDialog(com.syrerio.uif.controls.UFFrame aFrame,
+		com.syrerio.jsui.beans.JSEngine theInstance, com.syrerio.uif.core.UFView theView, com.syrerio.jsui.beans.JssJobStreamHeader objectToSubmit)
+	{
+		return new JSSubmitJobStreamDialog(aFrame, theInstance);
+	}
+
+	/** Makes the engine create this plug-in's plan beans. */
+	public void setEngine(com.syrerio.jsui.beans.JSEngine engine)
+	{
+		super.setEngine(engine);
+		engine.setComponentFactory(new OpcComponentFactory());
+	}
+
+	/** Returns the plug-in's console part, which adds the resource and workstation plan queries. */
+	public String getConsoleEnginePlugIn()
+	{
+		return "com.syrerio.jsui.opc.extensions.OpcConsolePlugIn";
+	}
 }
