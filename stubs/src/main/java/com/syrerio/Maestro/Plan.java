@@ -32,4 +32,13 @@ public interface Plan extends org.omg.CORBA.Object
 	 * soon as possible (-1), with a priority (-1 keeps the job's); returns its id.
 	 */
 	String rerunJobInstance(String jobInstanceId, RerunJobInstanceExt rerun, com.syrerio.framework.TMF_JSS.Restriction restriction, short priority);
+
+	/** Reads the plan's prompt of an id into the holder. */
+	void readPromptInstance(String id, PromptInstanceHolder holder);
+
+	/**
+	 * Adds a job-stream instance submitted from the database, with the jobs of its job stream and
+	 * its dependencies; returns its id.
+	 */
+	String addJobStreamInstance(com.syrerio.framework.TMF_JSS.JobStreamInstance instance);
 }

@@ -293,7 +293,9 @@ public class MaestroEngine extends StandInEngine
 		/**
 		 * Returns a job stream with its dependencies: the "jobdep" records (onId, onName, job, cpu;
 		 * an empty job for the whole stream) and the "resdep" records (id, resource, cpu,
-		 * quantity) of the stream.
+		 * quantity), "filedep" records (path, cpu, qualifiers) and "promptdep" records (type Global
+		 * with the id of a plan prompt, or Local with its prompt text) of the stream; its record's
+		 * priority, limit, start and deadline ("HH:mm" from the start of the day) and zone ("tz").
 		 */
 		public JobStream getJobStream(String jobStreamId)
 		{
@@ -303,10 +305,16 @@ public class MaestroEngine extends StandInEngine
 			stream.name = record.get("name");
 			JobStreamExt ext = new JobStreamExt();
 			ext.cpuName = record.get("cpu");
+			ext.limit = record.getInt("limit", 0);
+			stream.priority = record.getInt("priority", 10);
+			stream.restriction.startTime = offset(record.get("start"));
+			stream.restriction.endTime = offset(record.get("deadline"));
+			stream.timeZone = record.get("tz");
 			stream.properties = new Property[] {new Property("TWS", new AnyImpl())};
 			JobStreamExtHelper.insert(stream.properties[0].data, ext);
 			Vector jobDeps = new Vector();
 			Vector resDeps = new Vector();
+			Vector promptDeps = new Vector();
 			for (Enumeration e = ivData.records(ivSection).elements(); e.hasMoreElements();)
 			{
 				EngineData.Record dep = (EngineData.Record) e.nextElement();
@@ -338,9 +346,33 @@ public class MaestroEngine extends StandInEngine
 					LogicalResourceDependencyExtHelper.insert(resDep.properties[0].data, resExt);
 					resDeps.addElement(resDep);
 				}
+				else if (dep.kind.equals("filedep"))
+				{
+					ResourceDependency resDep = new ResourceDependency();
+					resDep.resourceName = dep.get("path");
+					resDep.resourceType = "FILE";
+					com.syrerio.Maestro.FileResourceDependencyExt fileExt = new com.syrerio.Maestro.FileResourceDependencyExt();
+					fileExt.cpuName = dep.get("cpu");
+					fileExt.qualifiers = dep.get("qualifiers");
+					resDep.properties = new Property[] {new Property("TWS", new AnyImpl())};
+					com.syrerio.Maestro.FileResourceDependencyExtHelper.insert(resDep.properties[0].data, fileExt);
+					resDeps.addElement(resDep);
+				}
+				else if (dep.kind.equals("promptdep"))
+				{
+					com.syrerio.framework.TMF_JSS.RuleDependency promptDep = new com.syrerio.framework.TMF_JSS.RuleDependency();
+					com.syrerio.Maestro.PromptDependencyExt promptExt = new com.syrerio.Maestro.PromptDependencyExt();
+					promptExt.type = "Global".equals(dep.get("type")) ? com.syrerio.Maestro.PromptType.Global : com.syrerio.Maestro.PromptType.Local;
+					promptExt.id = dep.get("id");
+					promptExt.prompt = dep.get("prompt");
+					promptDep.properties = new Property[] {new Property("TWS", new AnyImpl())};
+					com.syrerio.Maestro.PromptDependencyExtHelper.insert(promptDep.properties[0].data, promptExt);
+					promptDeps.addElement(promptDep);
+				}
 			}
 			stream.jobDependencies = (JobDependency[]) jobDeps.toArray(new JobDependency[0]);
 			stream.resourceDependencies = (ResourceDependency[]) resDeps.toArray(new ResourceDependency[0]);
+			stream.ruleDependencies = (com.syrerio.framework.TMF_JSS.RuleDependency[]) promptDeps.toArray(new com.syrerio.framework.TMF_JSS.RuleDependency[0]);
 			return stream;
 		}
 
@@ -370,6 +402,10 @@ public class MaestroEngine extends StandInEngine
 			for (int i = 0; i < stream.resourceDependencies.length; i++)
 			{
 				ResourceDependency resDep = stream.resourceDependencies[i];
+				if (!"LOGICAL".equals(resDep.resourceType))
+				{
+					continue;
+				}
 				LogicalResourceDependencyExt resExt = LogicalResourceDependencyExtHelper.extract(resDep.properties[0].data);
 				ivData.add(ivSection, "resdep").set("stream", stream.id).set("id", resDep.resourceId)
 					.set("resource", resDep.resourceName).set("cpu", resExt.cpuName).set("quantity", Integer.valueOf(resExt.quantity));
@@ -627,6 +663,74 @@ public class MaestroEngine extends StandInEngine
 			r.set("start", time(restriction.startTime)).set("deadline", time(restriction.endTime)).set("duration", Integer.valueOf(restriction.duration));
 		}
 
+		// --- submit: the plan's prompts ("prompt" records: id, cpu, name, text, num) and the
+		// job-stream instances submitted from the database ---
+
+		public void readPromptInstance(String id, com.syrerio.Maestro.PromptInstanceHolder holder)
+		{
+			EngineData.Record r = ivData.find(ivSection, "prompt", "id", id);
+			if (r == null)
+			{
+				throw new BAD_PARAM("no prompt " + id);
+			}
+			holder.value = new com.syrerio.Maestro.PromptInstance();
+			holder.value.cpuName = r.get("cpu");
+			holder.value.promptName = r.get("name");
+			holder.value.promptText = r.get("text");
+			holder.value.promptNum = r.getInt("num", 0);
+		}
+
+		/**
+		 * Adds a "jsinstance" record (named by the alias when it has one) and, for each job of its
+		 * job stream's record, a waiting "jobinstance". The instance's dependencies hold each of
+		 * its jobs: each job gets them as "jobdep", "filedep", "resdep" and "promptdep" records.
+		 */
+		public synchronized String addJobStreamInstance(com.syrerio.framework.TMF_JSS.JobStreamInstance instance)
+		{
+			EngineData.Record stream = ivData.find(ivSection, "jobstream", "name", instance.jobStreamName);
+			if (stream == null)
+			{
+				throw new BAD_PARAM("no job stream " + instance.jobStreamName);
+			}
+			com.syrerio.Maestro.JobStreamInstanceExt ext = com.syrerio.Maestro.JobStreamInstanceExtHelper.extract(instance.properties[0].data);
+			String id = "0AAAAAAAAAAAAS" + records("jsinstance").size();
+			ivData.add(ivSection, "jsinstance").set("id", id).set("name", ext.alias.length() > 0 ? ext.alias : instance.jobStreamName)
+				.set("cpu", instance.cpuName).set("status", Integer.valueOf(0)).set("priority", Integer.valueOf(instance.priority))
+				.set("start", time(instance.restriction.startTime)).set("deadline", time(instance.restriction.endTime)).set("limit", Integer.valueOf(ext.limit));
+			Vector files = new Vector();
+			Vector resources = new Vector();
+			for (int i = 0; i < instance.resourceDependencies.length; i++)
+			{
+				("FILE".equals(instance.resourceDependencies[i].resourceType) ? files : resources).addElement(instance.resourceDependencies[i]);
+			}
+			String[] jobs = stream.get("jobs").split("\\s*,\\s*");
+			for (int j = 0; j < jobs.length; j++)
+			{
+				if (jobs[j].length() == 0)
+				{
+					continue;
+				}
+				String jobId = id + "J" + (j + 1);
+				ivData.add(ivSection, "jobinstance").set("id", jobId).set("name", jobs[j]).set("stream", id).set("cpu", instance.cpuName)
+					.set("status", Integer.valueOf(0)).set("priority", Integer.valueOf(instance.priority));
+				for (int i = 0; i < instance.jobDependencies.length; i++)
+				{
+					com.syrerio.framework.TMF_JSS.JobDependencyInstance dep = instance.jobDependencies[i];
+					ivData.add(ivSection, "jobdep").set("job", jobId).set("onstream", dep.jobStreamName).set("onjob", dep.jobName)
+						.set("status", Integer.valueOf(dep.status.value()));
+				}
+				setResourceDependencyInstances(jobId, "FILE", (com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[]) files.toArray(new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[0]));
+				setResourceDependencyInstances(jobId, "LOGICAL", (com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[]) resources.toArray(new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[0]));
+				for (int i = 0; i < instance.ruleDependencies.length; i++)
+				{
+					com.syrerio.Maestro.PromptDependencyInstanceExt prompt = com.syrerio.Maestro.PromptDependencyInstanceExtHelper.extract(instance.ruleDependencies[i].properties[0].data);
+					ivData.add(ivSection, "promptdep").set("job", jobId).set("id", prompt.id).set("cpu", prompt.cpuName).set("name", prompt.promptName)
+						.set("text", prompt.promptText).set("num", Integer.valueOf(prompt.promptNum)).set("status", Integer.valueOf(instance.ruleDependencies[i].status.value()));
+				}
+			}
+			return id;
+		}
+
 		public String rerunJobInstance(String jobInstanceId, com.syrerio.Maestro.RerunJobInstanceExt rerun, com.syrerio.framework.TMF_JSS.Restriction restriction, short priority)
 		{
 			EngineData.Record job = ivData.find(ivSection, "jobinstance", "id", jobInstanceId);
@@ -644,6 +748,12 @@ public class MaestroEngine extends StandInEngine
 			}
 			return id;
 		}
+	}
+
+	/** Returns the engine seconds from the start of the day of a text "HH:mm"; "" is -1 (unset). */
+	static int offset(String text)
+	{
+		return text.length() == 0 ? -1 : java.time.LocalTime.parse(text).toSecondOfDay();
 	}
 
 	/** Returns the text "yyyy-MM-dd HH:mm" GMT of engine seconds; -1 is "" (unset). */

@@ -5,7 +5,7 @@ import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 /**
  * The header of a job-stream instance of the plan. Each plug-in's header extends it.
  */
-public abstract class JssJobStreamInstanceHeader extends JssModelComp implements JssScheduledInstance
+public abstract class JssJobStreamInstanceHeader extends JssAStreamHeader implements JssScheduledInstance
 {
 	/** The first job-stream instance status. */
 	public static final int FIRST_STATUS = 0;
@@ -74,5 +74,23 @@ public abstract class JssJobStreamInstanceHeader extends JssModelComp implements
 	public int getPriority()
 	{
 		return ivPriority;
+	}
+
+	/** Sets the name of the job stream, offered first to the vetoable change listeners. */
+	public void setName(String name) throws java.beans.PropertyVetoException
+	{
+		vetoListeners.fireVetoableChange("Name", ivName, name);
+		String old = ivName;
+		ivName = name;
+		changeListeners.firePropertyChange("Name", old, name);
+	}
+
+	/** Sets the priority, offered first to the vetoable change listeners. */
+	public void setPriority(int priority) throws java.beans.PropertyVetoException
+	{
+		vetoListeners.fireVetoableChange("Priority", new Integer(ivPriority), new Integer(priority));
+		int old = ivPriority;
+		ivPriority = priority;
+		changeListeners.firePropertyChange("Priority", new Integer(old), new Integer(priority));
 	}
 }

@@ -97,6 +97,7 @@ public class JSConsole extends UFFrame
 		addMenuItem("maestro", "Job instance logical resources...", e -> com.syrerio.jsui.editors.JSJobInstanceDependencyEditor.open(this, "Job instance logical resources", getEngine("maestro"), "LOGICAL"));
 
 		// submit
+		addMenuItem("maestro", "Submit job stream...", e -> com.syrerio.jsui.maestro.editors.SubmitDialog.open(this, getEngine("maestro")));
 
 		// opc
 		addMenuItem("opc", "Resource availability...", e -> new com.syrerio.jsui.editors.JSResourceInstanceEditor(this, getEngine("opc")).setVisible(true));

@@ -23,4 +23,16 @@ public final class JobStream implements org.omg.CORBA.portable.IDLEntity
 
 	/** The dependencies on resources. */
 	public ResourceDependency[] resourceDependencies = new ResourceDependency[0];
+
+	/** The priority. */
+	public int priority;
+
+	/** The time restriction: start and deadline as seconds from the start of the day. */
+	public Restriction restriction = new Restriction();
+
+	/** The id of the zone of the time restriction, "" for the workstation's. */
+	public String timeZone = "";
+
+	/** The dependencies on prompts. */
+	public RuleDependency[] ruleDependencies = new RuleDependency[0];
 }

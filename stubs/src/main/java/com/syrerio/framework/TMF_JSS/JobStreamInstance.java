@@ -26,4 +26,12 @@ public final class JobStreamInstance implements org.omg.CORBA.portable.IDLEntity
 
 	/** The time restriction. */
 	public Restriction restriction = new Restriction();
+
+	/** The engine-specific values (the "maestro" engine: a JobStreamInstanceExt). */
+	public Property[] properties = new Property[0];
+
+	/** The dependencies on jobs and job streams, on resources and on prompts. */
+	public JobDependencyInstance[] jobDependencies = new JobDependencyInstance[0];
+	public ResourceDependencyInstance[] resourceDependencies = new ResourceDependencyInstance[0];
+	public RuleDependencyInstance[] ruleDependencies = new RuleDependencyInstance[0];
 }

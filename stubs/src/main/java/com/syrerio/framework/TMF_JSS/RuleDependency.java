@@ -9,4 +9,6 @@ package com.syrerio.framework.TMF_JSS;
  */
 public final class RuleDependency implements org.omg.CORBA.portable.IDLEntity
 {
+	/** The engine-specific values (the "maestro" engine: a PromptDependencyExt). */
+	public Property[] properties = new Property[0];
 }

@@ -9,4 +9,9 @@ package com.syrerio.framework.TMF_JSS;
  */
 public final class RuleDependencyInstance implements org.omg.CORBA.portable.IDLEntity
 {
+	/** The status. */
+	public DependencyStatus status = DependencyStatus.dependencyUndecided;
+
+	/** The engine-specific values (the "maestro" engine: a PromptDependencyInstanceExt). */
+	public Property[] properties = new Property[0];
 }

@@ -97,6 +97,11 @@ public class JSMaestroResources extends ListResourceBundle
 		{"Rerun.BUTTON", "Rerun"},
 
 		// submit
+		{"SubmitJobStream.LABEL", "Job stream"},
+		{"SubmitAlias.LABEL", "Alias"},
+		{"SubmitPriority.LABEL", "Priority"},
+		{"SubmitLimit.LABEL", "Limit"},
+		{"Submit.BUTTON", "Submit"},
 	};
 
 	/** Returns the keys and their texts. */

@@ -62,4 +62,19 @@ public class JSEngineServices extends com.syrerio.jsui.beans.JSEngineServices
 	{
 		com.syrerio.Maestro.PlanHelper.narrow(getPlanRep()).setResourceDependencyInstances(jobInstanceId, resourceType, dependencies);
 	}
+
+	/** Adds a job-stream instance, with its jobs and dependencies, to the plan. */
+	public void addJobStreamInstance(JssJobStreamInstanceHeader instance) throws com.syrerio.jsui.beans.JSException
+	{
+		com.syrerio.framework.TMF_JSS.JobStreamInstance data = new com.syrerio.framework.TMF_JSS.JobStreamInstance();
+		instance.toData(data);
+		try
+		{
+			com.syrerio.Maestro.PlanHelper.narrow(getPlanRep()).addJobStreamInstance(data);
+		}
+		catch (org.omg.CORBA.SystemException e)
+		{
+			throw new com.syrerio.jsui.beans.JSException(className + "::addJobStreamInstance: " + e, e);
+		}
+	}
 }

@@ -15,6 +15,9 @@ public class JssJobDependencyInstance extends JssAExtJob
 	private String ivJobStreamInstanceId = "";
 	private DependencyStatus ivStatus = DependencyStatus.dependencyUndecided;
 
+	/** The engine-specific values, kept as read. */
+	protected com.syrerio.framework.TMF_JSS.Property[] ivProperties = new com.syrerio.framework.TMF_JSS.Property[0];
+
 	/** Reads the dependency from the engine's struct. */
 	public void init(JobDependencyInstance data)
 	{
@@ -23,6 +26,19 @@ public class JssJobDependencyInstance extends JssAExtJob
 		ivJobStreamName = data.jobStreamName;
 		ivJobStreamInstanceId = data.jobStreamInstanceId;
 		ivStatus = data.status;
+		ivProperties = data.properties;
+	}
+
+	/** Writes the dependency into the engine's struct. */
+	public void toData(JobDependencyInstance data)
+	{
+		data.condition = new com.syrerio.framework.runtime.AnyImpl();
+		data.jobInstanceId = ivJobId;
+		data.jobName = ivJobName;
+		data.jobStreamName = ivJobStreamName;
+		data.jobStreamInstanceId = ivJobStreamInstanceId;
+		data.status = ivStatus;
+		data.properties = ivProperties;
 	}
 
 	/** Returns the job stream depended on. */

@@ -121,6 +121,10 @@ public class JssJobStreamDependencyEditor extends JSRecordTableEditor
 		{
 			for (int i = 0; i < stream.resourceDependencies.length; i++)
 			{
+				if (!"LOGICAL".equals(stream.resourceDependencies[i].resourceType))
+				{
+					continue;
+				}
 				JssLogicalResDep bean = new JssLogicalResDep();
 				bean.setJSEngine(ivEngine);
 				bean.init(stream.resourceDependencies[i]);

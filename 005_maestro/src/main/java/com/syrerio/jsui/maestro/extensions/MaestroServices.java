@@ -175,4 +175,17 @@ public class MaestroServices
 			throw failure("storeJobStream", e);
 		}
 	}
+
+	/** Reads the plan's prompt of an id into the holder. */
+	public static void readPromptInstance(com.syrerio.Maestro.Plan plan, String id, com.syrerio.Maestro.PromptInstanceHolder holder) throws JSException
+	{
+		try
+		{
+			plan.readPromptInstance(id, holder);
+		}
+		catch (SystemException e)
+		{
+			throw failure("readPromptInstance", e);
+		}
+	}
 }

@@ -211,7 +211,7 @@ public class SubmitJobStream
         { 
         	// A global prompt found in the plan takes its workstation, name, text and number from
         	// the plan. Otherwise the name and workstation are blank, the number is 0 and the text
-        	// comes from the definition. For an unresolved global prompt only the id is kept.
+        	// comes from the definition. Every prompt keeps the id of the definition.
         	boolean promptFound = false;
           PromptDependencyInstanceExt pdExt = new PromptDependencyInstanceExt();
         
@@ -219,6 +219,7 @@ public class SubmitJobStream
           pdExt.internalStatus = PromptStatus.NOTASKED;
    
           pdExt.type = promptDepExt.type;
+          pdExt.id = promptDepExt.id;
           if (promptDepExt.type == PromptType.Global)
           {
             PromptInstance prmptInstance = findGlobalPromptInstance(promptDepExt.id);
@@ -229,10 +230,6 @@ public class SubmitJobStream
               pdExt.promptText = prmptInstance.promptText;
               pdExt.promptNum = prmptInstance.promptNum;
               promptFound = true;
-            }
-            else
-            {
-              pdExt.id = promptDepExt.id;
             }
           }
           if (!promptFound)
@@ -331,9 +328,9 @@ public class SubmitJobStream
       {
         // When stream id, stream name and job name are all empty, the entry is treated as an
         // internetwork dependency with blank identifiers.
-        if ((replyJobStream.jobDependencies[j].jobStreamId.length() == 0) 
-        	&& (replyJobStream.jobDependencies[j].jobStreamName.length() == 0) 
-        	&& (replyJobStream.jobDependencies[j].jobName.length() == 0))
+        if ((replyJobStream.jobDependencies[j].jobStreamId == null || replyJobStream.jobDependencies[j].jobStreamId.length() == 0) 
+        	&& (replyJobStream.jobDependencies[j].jobStreamName == null || replyJobStream.jobDependencies[j].jobStreamName.length() == 0) 
+        	&& (replyJobStream.jobDependencies[j].jobName == null || replyJobStream.jobDependencies[j].jobName.length() == 0))
         {
           InetJobDependencyExt jdepext = InetJobDependencyExtHelper.extract(any);
           InetJobDependencyInstanceExt jdepIext = new InetJobDependencyInstanceExt();
@@ -394,7 +391,7 @@ public class SubmitJobStream
               jdep.condition = new AnyImpl();
               jdep.status = DependencyStatus.dependencyUndecided;
               JobDependencyInstanceExt jdepIext = new JobDependencyInstanceExt();
-              jdepIext.internalStatus = com.syrerio.Maestro.JobOrJobStreamStatus.ERROR;
+              jdepIext.internalStatus = com.syrerio.Maestro.JobOrJobStreamStatus.HOLD;
               jdepIext.cpuName = jdepext.cpuName;
               com.syrerio.framework.runtime.AnyImpl any1 = new com.syrerio.framework.runtime.AnyImpl();
               JobDependencyInstanceExtHelper.insert(any1, jdepIext);
