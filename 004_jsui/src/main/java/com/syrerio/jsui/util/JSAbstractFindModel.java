@@ -28,8 +28,11 @@ public abstract class JSAbstractFindModel extends AbstractTableModel
 	 */
 	public abstract void engineSearch(String what, Object whereToLookIn) throws JSException;
 
-	/** Returns the object of a row, the one the dialog hands out when the user picks it. */
-	public abstract Object getResultAt(int row);
+	/** Returns the object of a row, the one the dialog hands out when the user picks it; null for no row. */
+	public Object getResultAt(int row)
+	{
+		return (row >= 0 && row < ivData.size()) ? ivData.elementAt(row) : null;
+	}
 
 	/** Returns the headers of the result table's columns. */
 	protected abstract String[] getColumns();

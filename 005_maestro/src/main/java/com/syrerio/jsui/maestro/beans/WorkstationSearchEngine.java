@@ -82,12 +82,6 @@ public class WorkstationSearchEngine extends JSAbstractFindModel
 		return ivColumns;
 	}
 
-	/** Returns the Cpu or CpuClass of a row, or null. */
-	public Object getResultAt(int row)
-	{
-		return (row >= 0 && row < ivData.size()) ? ivData.elementAt(row) : null;
-	}
-
 	/** Returns a cell: the name, the operating system (empty for a class) or the description. */
 	public Object getValueAt(int row, int column)
 	{

@@ -130,12 +130,6 @@ public class DatabaseObjectSearchEngine extends JSAbstractFindModel
 		return ivColumns;
 	}
 
-	/** Returns the object of a row, or null. */
-	public Object getResultAt(int row)
-	{
-		return (row >= 0 && row < ivData.size()) ? ivData.elementAt(row) : null;
-	}
-
 	/** Returns a cell: the names, then the workstation. */
 	public Object getValueAt(int row, int column)
 	{
