@@ -51,28 +51,12 @@ import org.omg.CORBA.NO_IMPLEMENT;
  */
 public class MaestroEngine extends StandInEngine
 {
-	/** The database object. */
-	private Database ivDatabase = new Database();
-
-	/** The plan object. */
-	private Plan ivPlan = new Plan();
-
 	/** Creates the engine over the records of a data file. */
 	public MaestroEngine(EngineData data)
 	{
 		super(data, "maestro");
-	}
-
-	/** Returns the database object. */
-	public org.omg.CORBA.Object getDatabaseRep()
-	{
-		return ivDatabase;
-	}
-
-	/** Returns the plan object. */
-	public org.omg.CORBA.Object getPlanRep()
-	{
-		return ivPlan;
+		ivDatabase = new Database();
+		ivPlan = new Plan();
 	}
 
 	/** The names of the operating systems in the data file ("os="), by OSType value. */

@@ -43,28 +43,12 @@ import org.omg.CORBA.LocalObject;
  */
 public class OpcEngine extends StandInEngine
 {
-	/** The database object. */
-	private Database ivDatabase = new Database();
-
-	/** The plan object. */
-	private Plan ivPlan = new Plan();
-
 	/** Creates the engine over the records of a data file. */
 	public OpcEngine(EngineData data)
 	{
 		super(data, "opc");
-	}
-
-	/** Returns the database object. */
-	public org.omg.CORBA.Object getDatabaseRep()
-	{
-		return ivDatabase;
-	}
-
-	/** Returns the plan object. */
-	public org.omg.CORBA.Object getPlanRep()
-	{
-		return ivPlan;
+		ivDatabase = new Database();
+		ivPlan = new Plan();
 	}
 
 	/** Returns engine seconds of a "yyyy-MM-dd HH:mm" GMT text. */

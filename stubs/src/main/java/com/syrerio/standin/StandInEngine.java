@@ -16,6 +16,12 @@ public class StandInEngine
 	/** The section of the data file, as "maestro". */
 	final String ivSection;
 
+	/** The engine's database object, set by the engine. */
+	org.omg.CORBA.Object ivDatabase;
+
+	/** The engine's plan object, set by the engine. */
+	org.omg.CORBA.Object ivPlan;
+
 	/** Creates the engine over one section of the records. */
 	StandInEngine(EngineData data, String section)
 	{
@@ -46,5 +52,17 @@ public class StandInEngine
 	public String getVersion()
 	{
 		return engineField("version", "");
+	}
+
+	/** Returns the database object. */
+	public org.omg.CORBA.Object getDatabaseRep()
+	{
+		return ivDatabase;
+	}
+
+	/** Returns the plan object. */
+	public org.omg.CORBA.Object getPlanRep()
+	{
+		return ivPlan;
 	}
 }
