@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.maestro.editors.DependencyStatusPropertyEditor;
+import com.syrerio.jsui.maestro.extensions.JobStreamDependencyTest;
 import com.syrerio.jsui.util.JSGenericPropertyTable;
 import com.syrerio.jsui.views.JSConsole;
 
 import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import org.junit.Assume;
+import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -19,13 +24,28 @@ import org.junit.Test;
  */
 public class JSJobInstanceDependencyEditorTest
 {
-	/** MA14: a file dependency is released and a new one added; both reach the plan. */
+	private File ivData;
+
+	@Before
+	public void copyData() throws Exception
+	{
+		ivData = File.createTempFile("engines", ".txt");
+		ivData.deleteOnExit();
+		Files.copy(new File("stubs/data/engines.txt").toPath(), ivData.toPath(), StandardCopyOption.REPLACE_EXISTING);
+	}
+
+	/** Connects a new engine on the copy of the data file, as the start does. */
+	private JSEngine engine() throws Exception
+	{
+		return (JSEngine) JSConsole.connect(ivData.getPath()).get(0);
+	}
+
+	/** MA14: a file dependency is released; the release reaches the plan. */
 	@Test
-	public void releaseAndAddFileDependency() throws Exception
+	public void releaseFileDependency() throws Exception
 	{
 		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
-		JSEngine maestro = (JSEngine) JSConsole.connect("stubs/data/engines.txt").get(0);
-		JSJobInstanceDependencyEditor editor = new JSJobInstanceDependencyEditor(null, "Files", maestro, "FILE");
+		JSJobInstanceDependencyEditor editor = new JSJobInstanceDependencyEditor(null, "Files", engine(), "FILE");
 		editor.open("PAYROLL.PRINT");
 		JSGenericPropertyTable table = editor.getTable();
 		assertEquals(3, table.getRowCount());
@@ -35,18 +55,42 @@ public class JSJobInstanceDependencyEditorTest
 		assertFalse(table.isCellEditable(1, 3));
 		assertFalse(table.isCellEditable(0, 0));
 		table.setValueAt(DependencyStatusPropertyEditor.RELEASED_TEXT, 0, 3);
-		table.setValueAt("/data/payroll/extra.txt", 2, 0);
-		table.setValueAt("LYON-NT1", 2, 1);
 		assertTrue(editor.apply());
 		editor.dispose();
 
-		editor = new JSJobInstanceDependencyEditor(null, "Files", maestro, "FILE");
+		editor = new JSJobInstanceDependencyEditor(null, "Files", engine(), "FILE");
+		editor.open("PAYROLL.PRINT");
+		table = editor.getTable();
+		assertEquals(DependencyStatusPropertyEditor.RELEASED_TEXT, table.getValueAt(0, 3));
+		assertFalse(table.isCellEditable(0, 3));
+		editor.dispose();
+	}
+
+	/**
+	 * MA14: a new file dependency, its workstation picked through "..." among the plan's
+	 * workstation instances, is stored in the plan with its qualifiers, not released.
+	 */
+	@Test
+	public void addFileDependency() throws Exception
+	{
+		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+		JSJobInstanceDependencyEditor editor = new JSJobInstanceDependencyEditor(null, "Files", engine(), "FILE");
+		editor.open("PAYROLL.PRINT");
+		JSGenericPropertyTable table = editor.getTable();
+		table.setValueAt("/data/payroll/extra.txt", 2, 0);
+		table.setValueAt("-e", 2, 2);
+		JobStreamDependencyTest.pick(table, 2, 1, new String[] {"PAR*"});
+		assertTrue(editor.apply());
+		editor.dispose();
+
+		editor = new JSJobInstanceDependencyEditor(null, "Files", engine(), "FILE");
 		editor.open("PAYROLL.PRINT");
 		table = editor.getTable();
 		assertEquals(4, table.getRowCount());
-		assertEquals(DependencyStatusPropertyEditor.RELEASED_TEXT, table.getValueAt(0, 3));
-		assertFalse(table.isCellEditable(0, 3));
 		assertEquals("/data/payroll/extra.txt", table.getValueAt(2, 0));
+		assertEquals("PARIS01", table.getValueAt(2, 1));
+		assertEquals("-e", table.getValueAt(2, 2));
+		assertEquals(DependencyStatusPropertyEditor.NOT_RELEASED_TEXT, table.getValueAt(2, 3));
 		editor.dispose();
 	}
 
@@ -64,6 +108,7 @@ public class JSJobInstanceDependencyEditorTest
 		assertEquals(new Integer(2), table.getValueAt(0, 2));
 		assertEquals("1", table.getValueAt(0, 3));
 		assertEquals(DependencyStatusPropertyEditor.NOT_RELEASED_TEXT, table.getValueAt(0, 4));
+		assertEquals(1, table.getRowCount());
 		editor.dispose();
 	}
 }

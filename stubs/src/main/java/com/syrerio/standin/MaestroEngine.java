@@ -765,7 +765,7 @@ public class MaestroEngine extends StandInEngine
 	
 		// --- dependencies of a job instance on files ("filedep" records: job, path, cpu,
 		// qualifiers, status, internal) and on logical resources ("resdep": job, resource, cpu,
-		// quantity, available, status) ---
+		// quantity, available, status); a change of them is saved in the data file ---
 
 		public com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] getResourceDependencyInstances(String jobInstanceId)
 		{
@@ -837,6 +837,7 @@ public class MaestroEngine extends StandInEngine
 					r.set("resource", dep.resourceName).set("cpu", ext.cpuName).set("quantity", Integer.valueOf(ext.quantity)).set("available", Integer.valueOf(ext.available));
 				}
 			}
+			((Database) ivDatabase).save();
 		}
 	
 		// --- job instance actions: time restriction, rerun ---
@@ -868,6 +869,7 @@ public class MaestroEngine extends StandInEngine
 		 * Adds a "jsinstance" record (named by the alias when it has one) and, for each job of its
 		 * job stream's record, a waiting "jobinstance". The instance's dependencies hold each of
 		 * its jobs: each job gets them as "jobdep", "filedep", "resdep" and "promptdep" records.
+		 * The data file is saved.
 		 */
 		public synchronized String addJobStreamInstance(com.syrerio.framework.TMF_JSS.JobStreamInstance instance)
 		{
@@ -912,6 +914,7 @@ public class MaestroEngine extends StandInEngine
 						.set("text", prompt.promptText).set("num", Integer.valueOf(prompt.promptNum)).set("status", Integer.valueOf(instance.ruleDependencies[i].status.value()));
 				}
 			}
+			((Database) ivDatabase).save();
 			return id;
 		}
 

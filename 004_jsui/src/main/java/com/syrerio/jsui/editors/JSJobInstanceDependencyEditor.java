@@ -25,12 +25,13 @@ public class JSJobInstanceDependencyEditor extends JSRecordTableEditor
 
 	/**
 	 * Creates the editor of the dependencies of a resource type on an engine's job instances and
-	 * opens the first.
+	 * opens the first; the table of logical resources offers no new row.
 	 */
 	public JSJobInstanceDependencyEditor(Frame owner, String title, JSEngine engine, String resourceType) throws JSException
 	{
 		super(owner, title, engine, names(jobs(engine)), engine.getExtension().getResourceDependencyInstanceClass(resourceType), null);
 		ivType = resourceType;
+		ivTable.setAddRows(!"LOGICAL".equals(resourceType));
 		ivJobs = jobs(engine);
 		openFirst();
 	}

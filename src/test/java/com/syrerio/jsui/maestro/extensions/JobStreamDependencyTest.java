@@ -71,7 +71,7 @@ public class JobStreamDependencyTest
 	 * Edits a cell with a search editor: its "..." button opens the find dialog, where the
 	 * patterns are typed, searched and the first row found is picked with OK.
 	 */
-	private static void pick(JSGenericPropertyTable table, int row, int column, final String[] patterns) throws Exception
+	public static void pick(JSGenericPropertyTable table, int row, int column, final String[] patterns) throws Exception
 	{
 		table.setRowSelectionInterval(row, row);
 		table.editCellAt(row, column);
