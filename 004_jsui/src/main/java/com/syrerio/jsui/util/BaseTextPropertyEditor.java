@@ -8,6 +8,10 @@ import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.beans.PropertyEditorSupport;
 
+import javax.swing.InputVerifier;
+import javax.swing.JComponent;
+import javax.swing.JTable;
+
 /**
  * Edits a text property in a text field, under the rules of its TextConstraints: setAsText
  * refuses, with IllegalArgumentException, a text that is too long, too short or holds spaces it
@@ -26,7 +30,12 @@ public class BaseTextPropertyEditor extends PropertyEditorSupport
 	/** The listeners to the editor's changes. */
 	private PropertyChangeSupport ivListeners = new PropertyChangeSupport(this);
 
-	/** Creates the editor on an empty text; Enter in the field takes the text typed. */
+	/**
+	 * Creates the editor on an empty text; Enter in the field, or leaving it for another control,
+	 * takes the text typed. Leaving is seen as the control clicked asks for the focus, before it
+	 * acts. A field that is itself a table's cell editor is left to the table, which takes its text
+	 * when the edit of the cell ends.
+	 */
 	public BaseTextPropertyEditor()
 	{
 		super.setValue("");
@@ -34,16 +43,46 @@ public class BaseTextPropertyEditor extends PropertyEditorSupport
 		{
 			public void actionPerformed(ActionEvent e)
 			{
-				try
-				{
-					setAsText(ft.getText());
-				}
-				catch (IllegalArgumentException ex)
-				{
-					ft.getToolkit().beep();
-				}
+				takeText();
 			}
 		});
+		ft.setInputVerifier(new InputVerifier()
+		{
+			public boolean verify(JComponent input)
+			{
+				return true;
+			}
+
+			public boolean shouldYieldFocus(JComponent input)
+			{
+				if (!(ft.getParent() instanceof JTable))
+				{
+					takeText();
+				}
+				return true;
+			}
+		});
+	}
+
+	/**
+	 * Takes the text shown in the field as the value, when it changed; a refused text beeps and
+	 * the field shows the value kept again.
+	 */
+	public void takeText()
+	{
+		if (ft.getText().equals(getAsText()))
+		{
+			return;
+		}
+		try
+		{
+			setAsText(ft.getText());
+		}
+		catch (IllegalArgumentException ex)
+		{
+			ft.getToolkit().beep();
+			ft.setText(getAsText());
+		}
 	}
 
 	/** Sets the rules of the text. */
@@ -89,7 +128,7 @@ public class BaseTextPropertyEditor extends PropertyEditorSupport
 		String refused = check(text == null ? "" : text);
 		if (refused != null)
 		{
-			throw new IllegalArgumentException(className + "::setAsText: \"" + text + "\" " + refused);
+			throw new IllegalArgumentException("\"" + text + "\" " + refused);
 		}
 		setValue(text == null ? "" : text);
 	}

@@ -40,12 +40,17 @@ public class JSCellEditorHelper
 		/** True while the cell's value is put into the editor, when a choice event is no confirmation. */
 		private boolean ivLoading;
 
+		/** Why the property editor refused the text at the last stopCellEditing, or null. */
+		private String ivRefusal;
+
 		PropertyCellEditor(PropertyEditor pe)
 		{
 			ivEditor = pe;
 			if (pe != null && pe.supportsCustomEditor() && pe.getCustomEditor() != null)
 			{
 				ivComponent = pe.getCustomEditor();
+				if (ivComponent instanceof JTextField)
+					((JTextField) ivComponent).addActionListener(this);
 			}
 			else if (pe != null && pe.getTags() != null)
 			{
@@ -85,9 +90,16 @@ public class JSCellEditorHelper
 			return ivValue;
 		}
 
+		/** Returns why the property editor refused the text at the last stopCellEditing, or null. */
+		String getRefusal()
+		{
+			return ivRefusal;
+		}
+
 		/** Takes the editor's value; a text the property editor refuses keeps the cell editing. */
 		public boolean stopCellEditing()
 		{
+			ivRefusal = null;
 			try
 			{
 				String text = null;
@@ -107,6 +119,7 @@ public class JSCellEditorHelper
 			catch (IllegalArgumentException e)
 			{
 				JssTraceHelper.traceWarning(className + "::stopCellEditing - " + e.getMessage());
+				ivRefusal = e.getMessage();
 				return false;
 			}
 			return super.stopCellEditing();

@@ -164,8 +164,8 @@ public class JSGenericCustomizer extends JPanel implements Customizer, PropertyC
 	}
 
 	/**
-	 * Writes an editor's new value to the bean and tells the handler; a value the bean refuses
-	 * is put back in the editor.
+	 * Writes an editor's new value to the bean, shows again the other values the write changed
+	 * in the bean, and tells the handler; a value the bean refuses is put back in the editor.
 	 */
 	public void propertyChange(PropertyChangeEvent event)
 	{
@@ -180,13 +180,27 @@ public class JSGenericCustomizer extends JPanel implements Customizer, PropertyC
 				catch (ReflectiveOperationException e)
 				{
 					JssTraceHelper.traceWarning(className + "::propertyChange - " + e);
-					ivEditors[i].removePropertyChangeListener(this);
-					ivEditors[i].setValue(read(ivProperties[i]));
-					ivEditors[i].addPropertyChangeListener(this);
+					reload(i);
 					return;
+				}
+				for (int j = 0; j < ivEditors.length; j++)
+				{
+					Object value = read(ivProperties[j]);
+					if (j != i && (value == null ? ivEditors[j].getValue() != null : !value.equals(ivEditors[j].getValue())))
+					{
+						reload(j);
+					}
 				}
 				ivHandler.wasModified(event);
 			}
 		}
+	}
+
+	/** Shows again in an editor the bean's value of its property, without writing it back. */
+	private void reload(int i)
+	{
+		ivEditors[i].removePropertyChangeListener(this);
+		ivEditors[i].setValue(read(ivProperties[i]));
+		ivEditors[i].addPropertyChangeListener(this);
 	}
 }

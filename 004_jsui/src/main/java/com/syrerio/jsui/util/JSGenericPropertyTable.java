@@ -266,13 +266,18 @@ public class JSGenericPropertyTable extends JTable
 	}
 
 	/**
-	 * Ends the edit of the current cell and validates every row; returns the rows.
+	 * Ends the edit of the current cell and validates every row; returns the rows. A cell value
+	 * the cell editor refuses is vetoed with the column's name and the editor's reason.
 	 */
 	public Vector validateData() throws PropertyVetoException
 	{
 		JssTraceHelper.traceIn(className + "::validateData()");
 		if (!stopEditing())
-			throw new PropertyVetoException(getColumnName(getEditingColumn()), null);
+		{
+			String reason = (getCellEditor() instanceof JSCellEditorHelper.PropertyCellEditor)
+				? ((JSCellEditorHelper.PropertyCellEditor) getCellEditor()).getRefusal() : null;
+			throw new PropertyVetoException(getColumnName(getEditingColumn()) + (reason == null ? "" : ": " + reason), null);
+		}
 		Vector data = getData();
 		for (int i = 0; i < data.size(); i++)
 		{

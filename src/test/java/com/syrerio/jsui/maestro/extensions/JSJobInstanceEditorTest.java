@@ -1,6 +1,7 @@
 package com.syrerio.jsui.maestro.extensions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,10 +11,15 @@ import com.syrerio.jsui.beans.JssJobTimeRestrictionValidator;
 import com.syrerio.jsui.beans.JssTimeRestriction;
 import com.syrerio.jsui.views.JSConsole;
 
+import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.beans.PropertyVetoException;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
+
+import javax.swing.JCheckBox;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -108,6 +114,43 @@ public class JSJobInstanceEditorTest
 		restriction.setDisplayTimeZone(TimeZone.getTimeZone("America/New_York"));
 		assertEquals(gmt("2026-12-17 19:00"), restriction.getDisplayDeadlineTime());
 		assertEquals(gmt("2026-12-18 00:00"), restriction.getDeadlineTime());
+		editor.dispose();
+	}
+
+	/** Returns the customizer of a tab of the editor: 0 the time restriction, 1 the rerun. */
+	private static Container tab(JSJobInstanceEditor editor, int index)
+	{
+		return (Container) ((JTabbedPane) editor.getContentPane().getComponent(0)).getComponentAt(index);
+	}
+
+	/** MA16: a start that cannot be read is refused; the field shows the start kept. */
+	@Test
+	public void unreadableStartRefused() throws Exception
+	{
+		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+		JSEngine maestro = (JSEngine) JSConsole.connect("stubs/data/engines.txt").get(0);
+		JSJobInstanceEditor editor = print(maestro);
+		JTextField start = (JTextField) tab(editor, 0).getComponent(3);
+		start.setText("2026-13-45 99:00");
+		start.postActionEvent();
+		assertEquals("", start.getText());
+		assertEquals(-1, editor.getRestriction().getDisplayStartTime());
+		editor.dispose();
+	}
+
+	/** MA10: a rerun time typed clears the "As soon as possible" box, as it clears the rerun's flag. */
+	@Test
+	public void rerunTimeClearsAsapBox() throws Exception
+	{
+		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+		JSEngine maestro = (JSEngine) JSConsole.connect("stubs/data/engines.txt").get(0);
+		JSJobInstanceEditor editor = print(maestro);
+		JCheckBox asap = (JCheckBox) tab(editor, 1).getComponent(5);
+		JTextField at = (JTextField) tab(editor, 1).getComponent(7);
+		assertTrue(asap.isSelected());
+		at.setText("2026-12-17 21:00");
+		at.postActionEvent();
+		assertFalse(asap.isSelected());
 		editor.dispose();
 	}
 

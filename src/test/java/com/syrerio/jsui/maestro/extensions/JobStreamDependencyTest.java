@@ -3,6 +3,7 @@ package com.syrerio.jsui.maestro.extensions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.syrerio.framework.TMF_JSS.JobDependency;
 import com.syrerio.jsui.beans.JSEngine;
@@ -14,12 +15,14 @@ import com.syrerio.jsui.views.JSConsole;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.beans.PropertyVetoException;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 import javax.swing.JButton;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.Before;
@@ -143,6 +146,41 @@ public class JobStreamDependencyTest
 		JssJobStreamDependencyEditor reopened = new JssJobStreamDependencyEditor(null, "MA11", engine(), JssLogicalResDep.class);
 		assertEquals("PRINTERS|LYON-NT1|3\n", rows(reopened.getTable()));
 		reopened.dispose();
+	}
+
+	/** MA11: Enter in a quantity cell ends its edit with the number typed. */
+	@Test
+	public void enterEndsCellEdit() throws Exception
+	{
+		JssJobStreamDependencyEditor editor = new JssJobStreamDependencyEditor(null, "MA11", engine(), JssLogicalResDep.class);
+		JSGenericPropertyTable table = editor.getTable();
+		table.editCellAt(0, 2);
+		JTextField quantity = (JTextField) table.getEditorComponent();
+		quantity.setText("7");
+		quantity.postActionEvent();
+		assertFalse(table.isEditing());
+		assertEquals("TAPES|PARIS01|7\n", rows(table));
+		editor.dispose();
+	}
+
+	/** MA11: a quantity refused by the cell's editor is told with the column and the editor's reason. */
+	@Test
+	public void refusedCellToldWithReason() throws Exception
+	{
+		JssJobStreamDependencyEditor editor = new JssJobStreamDependencyEditor(null, "MA11", engine(), JssLogicalResDep.class);
+		JSGenericPropertyTable table = editor.getTable();
+		table.editCellAt(0, 2);
+		((JTextField) table.getEditorComponent()).setText("abc");
+		try
+		{
+			table.validateData();
+			fail("refused quantity accepted");
+		}
+		catch (PropertyVetoException e)
+		{
+			assertEquals("Quantity: \"abc\" is not a number", e.getMessage());
+		}
+		editor.dispose();
 	}
 
 	/** MA12: MONTHEND's job streams: pick one (the workstation and hidden id come with it), save, reopen. */

@@ -34,6 +34,7 @@ public class JSJobOptionsEditorTest
 
 		rc.setText("4096");
 		rc.postActionEvent();
+		assertEquals("the kept value is shown again", "4", rc.getText());
 		assertTrue(editor.apply());
 		assertEquals("refused", 4, job(path, 0).highestOkRC);
 		rc.setText("12");
@@ -55,6 +56,21 @@ public class JSJobOptionsEditorTest
 		rc.postActionEvent();
 		assertTrue(editor.apply());
 		assertEquals(-1, job(path, 1).highestOkRC);
+		editor.dispose();
+	}
+
+	/** O7: a code typed and left without Enter (another control clicked) is taken and saved. */
+	@Test
+	public void codeTypedIsTakenWhenTheFieldIsLeft() throws Exception
+	{
+		String path = JSWsAvailEditorTest.copyOfData();
+		JSJobOptionsEditor editor = new JSJobOptionsEditor(null, (JSEngine) JSConsole.connect(path).get(1));
+		JTextField rc = (JTextField) editor.getCustomizer().getComponent(1);
+		JCheckBox monitoring = (JCheckBox) editor.getCustomizer().getComponent(3);
+		rc.setText("7");
+		assertTrue(rc.getInputVerifier().shouldYieldFocus(rc, monitoring));
+		assertTrue(editor.apply());
+		assertEquals(7, job(path, 0).highestOkRC);
 		editor.dispose();
 	}
 

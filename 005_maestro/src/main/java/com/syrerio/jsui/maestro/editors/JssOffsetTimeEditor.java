@@ -5,10 +5,10 @@ import com.syrerio.jsui.beans.JSEngine;
 import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.FocusAdapter;
-import java.awt.event.FocusEvent;
 import java.beans.PropertyEditorSupport;
 
+import javax.swing.InputVerifier;
+import javax.swing.JComponent;
 import javax.swing.JTextField;
 
 /**
@@ -23,7 +23,10 @@ public class JssOffsetTimeEditor extends PropertyEditorSupport
 	/** The engine of the times. */
 	private JSEngine ivEngine;
 
-	/** Creates the editor: Enter or leaving the field takes the text. */
+	/**
+	 * Creates the editor: Enter or leaving the field takes the text. Leaving is seen as the
+	 * control clicked asks for the focus, before it acts.
+	 */
 	public JssOffsetTimeEditor()
 	{
 		ivField.addActionListener(new ActionListener()
@@ -33,21 +36,38 @@ public class JssOffsetTimeEditor extends PropertyEditorSupport
 				takeText();
 			}
 		});
-		ivField.addFocusListener(new FocusAdapter()
+		ivField.setInputVerifier(new InputVerifier()
 		{
-			public void focusLost(FocusEvent e)
+			public boolean verify(JComponent input)
+			{
+				return true;
+			}
+
+			public boolean shouldYieldFocus(JComponent input)
 			{
 				takeText();
+				return true;
 			}
 		});
 	}
 
-	/** Takes the field's text as the value when it changed. */
+	/**
+	 * Takes the field's text as the value when it changed; a text that cannot be read beeps and
+	 * the field shows the value kept again.
+	 */
 	private void takeText()
 	{
 		if (!ivField.getText().equals(getAsText()))
 		{
-			setAsText(ivField.getText());
+			try
+			{
+				setAsText(ivField.getText());
+			}
+			catch (IllegalArgumentException e)
+			{
+				ivField.getToolkit().beep();
+				ivField.setText(getAsText());
+			}
 		}
 	}
 

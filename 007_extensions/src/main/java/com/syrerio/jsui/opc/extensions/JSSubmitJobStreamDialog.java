@@ -74,15 +74,19 @@ public class JSSubmitJobStreamDialog extends JSPropDialog implements ActionListe
 		return ivSubmitted;
 	}
 
-	/** Submits the job stream named in the field; false when there is none or the engine refuses it. */
+	/**
+	 * Submits the job stream named in the field, as the field shows it; false when there is none
+	 * or the engine refuses it.
+	 */
 	public boolean submit()
 	{
 		JssTraceHelper.traceIn(className + "::submit()");
 		try
 		{
+			ivField.takeText();
 			com.syrerio.framework.TMF_JSS.JobStream stream = find(ivField.getAsText());
 			if (stream == null)
-				throw new JSException(className + ": no job stream " + ivField.getAsText());
+				throw new JSException("no job stream " + ivField.getAsText());
 			ivSubmitted = ((JSEngineServices) ivEngine.getServices()).submitJobStream(stream.id);
 			return true;
 		}
