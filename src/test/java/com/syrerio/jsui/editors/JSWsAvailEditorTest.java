@@ -1,10 +1,13 @@
 package com.syrerio.jsui.editors;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.syrerio.OPC.workstationExt;
 import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.util.JSGenericPropertyTable;
 import com.syrerio.jsui.views.JSConsole;
 import com.syrerio.standin.EngineData;
@@ -13,6 +16,8 @@ import com.syrerio.standin.OpcEngine;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+
+import javax.swing.JTextField;
 
 import org.junit.Test;
 
@@ -76,5 +81,35 @@ public class JSWsAvailEditorTest
 		JSWsAvailEditor reopened = new JSWsAvailEditor(null, opc, true);
 		assertEquals(5, reopened.getTable().getModel().getValueAt(0, 4));
 		reopened.dispose();
+	}
+
+	@Test
+	public void unreadableTimeIsRefusedInItsCell() throws Exception
+	{
+		JSWsAvailEditor editor = new JSWsAvailEditor(null, (JSEngine) JSConsole.connect(copyOfData()).get(1), true);
+		JSGenericPropertyTable table = editor.getTable();
+		table.editCellAt(0, 3);
+		((JTextField) table.getEditorComponent()).setText("25:99");
+		assertFalse(table.stopEditing());
+		editor.dispose();
+	}
+
+	@Test
+	public void refusedIntervalsLeaveTheStoredOnes() throws Exception
+	{
+		JSEngine opc = (JSEngine) JSConsole.connect(copyOfData()).get(1);
+		JSWsAvailEditor editor = new JSWsAvailEditor(null, opc, true);
+		JSGenericPropertyTable table = editor.getTable();
+		table.getModel().setValueAt(table.getModel().getValueAt(1, 1), 1, 3);
+		try
+		{
+			editor.save("CPU1", table.validateData());
+			fail("an interval that ends at its start is refused");
+		}
+		catch (JSException e)
+		{
+		}
+		editor.dispose();
+		assertEquals("two intervals and the new row", 3, new JSWsAvailEditor(null, opc, true).getTable().getRowCount());
 	}
 }

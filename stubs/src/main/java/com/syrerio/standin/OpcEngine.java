@@ -302,12 +302,15 @@ public class OpcEngine extends StandInEngine
 		{
 			if (ivData.find(ivSection, "workstation", "name", workstation) == null)
 				throw new org.omg.CORBA.BAD_PARAM("no workstation " + workstation);
+			for (int i = 0; i < intervals.length; i++)
+			{
+				if (intervals[i].restriction.endTime <= intervals[i].restriction.startTime)
+					throw new org.omg.CORBA.BAD_PARAM("interval ends before it starts");
+			}
 			remove("interval", "workstation", workstation);
 			for (int i = 0; i < intervals.length; i++)
 			{
 				WSInstInterval iv = intervals[i];
-				if (iv.restriction.endTime <= iv.restriction.startTime)
-					throw new org.omg.CORBA.BAD_PARAM("interval ends before it starts");
 				ivData.add(ivSection, "interval").set("workstation", workstation)
 					.set("start", text(iv.restriction.startTime)).set("end", text(iv.restriction.endTime))
 					.set("servers", Integer.valueOf(iv.planned.parallelServers)).set("r1", Integer.valueOf(iv.planned.resource1))
@@ -318,9 +321,20 @@ public class OpcEngine extends StandInEngine
 			save();
 		}
 
+		/** Lists the job instances whose status is each filter item's (an int, -1 for every status). */
 		public void listJobInstances(org.omg.CORBA.Any[] filter, com.syrerio.framework.TMF_JSS.JobInstanceListHolder list)
 		{
 			queryJobInstancesOnResource(null, null, Long.MAX_VALUE, list, new com.syrerio.framework.TMF_JSS.IteratorHolder());
+			Vector result = new Vector();
+			for (int j = 0; j < list.value.length; j++)
+			{
+				boolean accepted = true;
+				for (int i = 0; filter != null && i < filter.length; i++)
+					accepted = accepted && (filter[i].extract_long() == -1 || filter[i].extract_long() == list.value[j].status);
+				if (accepted)
+					result.addElement(list.value[j]);
+			}
+			list.value = (com.syrerio.framework.TMF_JSS.JobInstance[]) result.toArray(new com.syrerio.framework.TMF_JSS.JobInstance[result.size()]);
 		}
 
 		public void queryJobInstancesOnResource(String resourceId, com.syrerio.OPC.usageType usage, long howMany,

@@ -4,6 +4,10 @@ import com.syrerio.jsui.util.JSPropertyTableHandler;
 import com.syrerio.uif.util.UFResourceLoader;
 
 import java.beans.PropertyDescriptor;
+import java.beans.PropertyEditor;
+import java.beans.PropertyEditorSupport;
+import java.text.DateFormat;
+import java.text.ParsePosition;
 import java.util.ListResourceBundle;
 
 /**
@@ -35,6 +39,28 @@ public class JSWorkstationInstanceAvailEditorModel extends JSPropertyTableHandle
 	public String getColumnName(PropertyDescriptor pd)
 	{
 		return UFResourceLoader.getString(nlsResources, COLUMNS[getColumnIndex(pd)][1]);
+	}
+
+	/**
+	 * Returns the editor of the property; the start and end date and time cells refuse text that
+	 * the short date or time form cannot read, as the other cells' editors do, with an
+	 * IllegalArgumentException.
+	 */
+	public PropertyEditor findDefaultPropertyEditor(PropertyDescriptor pd)
+	{
+		final int column = getColumnIndex(pd);
+		if (column < 0 || column > 3)
+			return super.findDefaultPropertyEditor(pd);
+		return new PropertyEditorSupport()
+		{
+			public void setAsText(String text)
+			{
+				DateFormat format = column % 2 == 0 ? DateFormat.getDateInstance(DateFormat.SHORT) : DateFormat.getTimeInstance(DateFormat.SHORT);
+				if (format.parse(text.trim(), new ParsePosition(0)) == null)
+					throw new IllegalArgumentException(text);
+				setValue(text);
+			}
+		};
 	}
 
 	/** Returns 120 for the alternate workstation, 90 for the others. */

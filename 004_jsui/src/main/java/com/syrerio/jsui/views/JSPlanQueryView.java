@@ -207,12 +207,13 @@ public class JSPlanQueryView extends UFPanel
 	}
 
 	/**
-	 * Queries the plan with the chosen status (the editor turns the label into the status) and
-	 * shows the result.
+	 * Makes the view's engine the current one, queries the plan with the chosen status (the
+	 * editor turns the label into the status) and shows the result.
 	 */
 	public void query() throws JSException
 	{
 		JssTraceHelper.traceIn(className + "::query()");
+		JSEngine.setCurrentEngine(ivPlanResult.getEngine());
 		int status = -1;
 		if (ivStatusChoice.getSelectedIndex() > 0)
 		{
@@ -247,8 +248,9 @@ public class JSPlanQueryView extends UFPanel
 	}
 
 	/**
-	 * Opens the editor the engine's description names for the chosen job instance; the list is
-	 * queried again when it closes.
+	 * Opens the editor the engine's description names for the chosen job instance: a dialog made
+	 * with (Frame, JSEngine, JssJobInstance), else the dialog its edit method with those arguments
+	 * gives; the list is queried again when it closes.
 	 */
 	public JDialog showProperties()
 	{
@@ -260,9 +262,11 @@ public class JSPlanQueryView extends UFPanel
 		try
 		{
 			JSEngine engine = ivPlanResult.getEngine();
-			JDialog editor = (JDialog) Class.forName(engine.getExtension().getJobInstanceEditorClass())
-				.getConstructor(new Class[] {java.awt.Frame.class, JSEngine.class, JssJobInstance.class})
-				.newInstance(new Object[] {null, engine, ivPlanResult.getResultDataAt(row)});
+			Class named = Class.forName(engine.getExtension().getJobInstanceEditorClass());
+			Class[] types = new Class[] {java.awt.Frame.class, JSEngine.class, JssJobInstance.class};
+			Object[] args = new Object[] {null, engine, ivPlanResult.getResultDataAt(row)};
+			JDialog editor = (JDialog) (JDialog.class.isAssignableFrom(named) ? named.getConstructor(types).newInstance(args)
+				: named.getMethod("edit", types).invoke(named.newInstance(), args));
 			editor.addWindowListener(new java.awt.event.WindowAdapter()
 			{
 				public void windowClosed(java.awt.event.WindowEvent e)

@@ -44,6 +44,28 @@ public class JSJobInstanceQueryResultTest
 	}
 
 	@Test
+	public void statusFilterListsTheInstancesOfThatStatus() throws Exception
+	{
+		JSEngine opc = (JSEngine) JSConsole.connect(JSWsAvailEditorTest.copyOfData()).get(1);
+		JSEngine.setCurrentEngine(opc);
+		JSPlanQueryView view = new JSPlanQueryView(opc, JSPlanQueryResult.JOB_INSTANCES);
+		view.getStatusChoice().setSelectedItem("Successful");
+		assertEquals(1, view.getTable().getRowCount());
+		assertEquals("PAYDAILY2601050800010", view.getTable().getValueAt(0, 16));
+	}
+
+	@Test
+	public void refreshAfterAnotherEngineShowsTheMonitoringJob() throws Exception
+	{
+		java.util.Vector engines = JSConsole.connect(JSWsAvailEditorTest.copyOfData());
+		JSEngine.setCurrentEngine((JSEngine) engines.get(1));
+		JSPlanQueryView view = new JSPlanQueryView((JSEngine) engines.get(1), JSPlanQueryResult.JOB_INSTANCES);
+		JSEngine.setCurrentEngine((JSEngine) engines.get(0));
+		view.query();
+		assertEquals("Yes", view.getTable().getValueAt(1, 15));
+	}
+
+	@Test
 	public void shortJobStreamIdIsTheName()
 	{
 		JSEngine.setCurrentEngine(null);

@@ -117,6 +117,9 @@ public class JSResourcePlanQueryFrame extends JFrame implements ListSelectionLis
 			{
 				ivResources.setListData(isWorkstation ? ivEngine.getServices().listWorkstationNames("*") : ivEngine.getServices().listResourceNames("*"));
 				ivBottomTitle.setText(query.allowDoubleViews() ? query.getBottomViewTitle() : " ");
+				ivJobs = null;
+				ivBottom.removeAll();
+				ivBottom.add(ivBottomTitle, BorderLayout.NORTH);
 			}
 			else if (ivResources.getSelectedValue() != null && query.allowDoubleViews())
 			{
@@ -126,8 +129,9 @@ public class JSResourcePlanQueryFrame extends JFrame implements ListSelectionLis
 				ivBottom.removeAll();
 				ivBottom.add(ivBottomTitle, BorderLayout.NORTH);
 				ivBottom.add(new JSPlanQueryView(ivJobs), BorderLayout.CENTER);
-				ivBottom.revalidate();
 			}
+			ivBottom.revalidate();
+			ivBottom.repaint();
 		}
 		catch (JSException ex)
 		{

@@ -28,10 +28,10 @@ public class JssJobInstanceDetail
 		return ivData.actualEnd == 0 ? 0L : CalendarUtil.timeFromInt(ivData.actualEnd);
 	}
 
-	/** Returns the label of the job's place on the critical path (N, P or W). */
+	/** Returns the label of the job's place on the critical path (N, P or W), empty for none. */
 	public String getAsTextCriticalJob()
 	{
-		return UFResourceLoader.getString(nlsResources, "CriticalJob" + ivData.criticalJob);
+		return ivData.criticalJob.length() == 0 ? "" : UFResourceLoader.getString(nlsResources, "CriticalJob" + ivData.criticalJob);
 	}
 
 	/** Returns the WLM policy. */

@@ -82,6 +82,18 @@ public class OpcEngineExtendedInfo extends EngineExtendedInfo
 		return "com.syrerio.jsui.opc.extensions.JSJobInstanceQueryResult";
 	}
 
+	/** Returns the criteria of a list of job instances: their status. */
+	public com.syrerio.jsui.beans.JssPlanFilter getJobInstanceFilter()
+	{
+		return new JssJobInstanceFilter();
+	}
+
+	/** Returns the JSC editor of a job instance's dependencies, which "Properties..." opens. */
+	public String getJobInstanceEditorClass()
+	{
+		return "com.syrerio.jsc.opc.extensions.editors.JssJobInstanceDependenciesEditor";
+	}
+
 	/** Returns the plug-in's labels. */
 	public String getEngineSpecificResourceBundle()
 	{
