@@ -606,7 +606,7 @@ public class MaestroEngine extends StandInEngine
 	}
 
 	/**
-	 * The engine's current plan.
+	 * The engine's current plan; a change of it is saved in the data file.
 	 */
 	class Plan extends LocalObject implements com.syrerio.Maestro.Plan
 	{
@@ -765,7 +765,7 @@ public class MaestroEngine extends StandInEngine
 	
 		// --- dependencies of a job instance on files ("filedep" records: job, path, cpu,
 		// qualifiers, status, internal) and on logical resources ("resdep": job, resource, cpu,
-		// quantity, available, status); a change of them is saved in the data file ---
+		// quantity, available, status) ---
 
 		public com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] getResourceDependencyInstances(String jobInstanceId)
 		{
@@ -846,6 +846,7 @@ public class MaestroEngine extends StandInEngine
 		{
 			EngineData.Record r = ivData.find(ivSection, "jobinstance", "id", jobInstanceId);
 			r.set("start", time(restriction.startTime)).set("deadline", time(restriction.endTime)).set("duration", Integer.valueOf(restriction.duration));
+			((Database) ivDatabase).save();
 		}
 
 		// --- submit: the plan's prompts ("prompt" records: id, cpu, name, text, num) and the
@@ -869,7 +870,6 @@ public class MaestroEngine extends StandInEngine
 		 * Adds a "jsinstance" record (named by the alias when it has one) and, for each job of its
 		 * job stream's record, a waiting "jobinstance". The instance's dependencies hold each of
 		 * its jobs: each job gets them as "jobdep", "filedep", "resdep" and "promptdep" records.
-		 * The data file is saved.
 		 */
 		public synchronized String addJobStreamInstance(com.syrerio.framework.TMF_JSS.JobStreamInstance instance)
 		{
@@ -933,6 +933,7 @@ public class MaestroEngine extends StandInEngine
 			{
 				copy.set("priority", Integer.valueOf(priority));
 			}
+			((Database) ivDatabase).save();
 			return id;
 		}
 	}

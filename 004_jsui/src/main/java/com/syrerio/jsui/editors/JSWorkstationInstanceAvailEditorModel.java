@@ -57,7 +57,7 @@ public class JSWorkstationInstanceAvailEditorModel extends JSPropertyTableHandle
 			{
 				DateFormat format = column % 2 == 0 ? DateFormat.getDateInstance(DateFormat.SHORT) : DateFormat.getTimeInstance(DateFormat.SHORT);
 				if (format.parse(text.trim(), new ParsePosition(0)) == null)
-					throw new IllegalArgumentException(text);
+					throw new IllegalArgumentException("\"" + text + "\" cannot be read");
 				setValue(text);
 			}
 		};

@@ -9,6 +9,7 @@ import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JSPlanQueryResult;
 import com.syrerio.jsui.beans.JssJobTimeRestrictionValidator;
 import com.syrerio.jsui.beans.JssTimeRestriction;
+import com.syrerio.jsui.editors.JSWsAvailEditorTest;
 import com.syrerio.jsui.views.JSConsole;
 
 import java.awt.Container;
@@ -58,7 +59,7 @@ public class JSJobInstanceEditorTest
 	public void editTimeRestriction() throws Exception
 	{
 		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
-		JSEngine maestro = (JSEngine) JSConsole.connect("stubs/data/engines.txt").get(0);
+		JSEngine maestro = (JSEngine) JSConsole.connect(JSWsAvailEditorTest.copyOfData()).get(0);
 		JSJobInstanceEditor editor = print(maestro);
 		JssJobAbsTimeRestriction restriction = editor.getRestriction();
 		assertEquals(gmt("2026-12-17 19:00"), restriction.getDisplayDeadlineTime());
@@ -73,7 +74,7 @@ public class JSJobInstanceEditorTest
 	public void startAfterDeadlineRefused() throws Exception
 	{
 		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
-		JSEngine maestro = (JSEngine) JSConsole.connect("stubs/data/engines.txt").get(0);
+		JSEngine maestro = (JSEngine) JSConsole.connect(JSWsAvailEditorTest.copyOfData()).get(0);
 		JSJobInstanceEditor editor = print(maestro);
 		editor.getRestriction().setDisplayStartTime(gmt("2026-12-17 20:00"));
 		try
@@ -108,7 +109,7 @@ public class JSJobInstanceEditorTest
 	public void zoneChangeKeepsWallTimes() throws Exception
 	{
 		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
-		JSEngine maestro = (JSEngine) JSConsole.connect("stubs/data/engines.txt").get(0);
+		JSEngine maestro = (JSEngine) JSConsole.connect(JSWsAvailEditorTest.copyOfData()).get(0);
 		JSJobInstanceEditor editor = print(maestro);
 		JssJobAbsTimeRestriction restriction = editor.getRestriction();
 		restriction.setDisplayTimeZone(TimeZone.getTimeZone("America/New_York"));
@@ -128,7 +129,7 @@ public class JSJobInstanceEditorTest
 	public void unreadableStartRefused() throws Exception
 	{
 		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
-		JSEngine maestro = (JSEngine) JSConsole.connect("stubs/data/engines.txt").get(0);
+		JSEngine maestro = (JSEngine) JSConsole.connect(JSWsAvailEditorTest.copyOfData()).get(0);
 		JSJobInstanceEditor editor = print(maestro);
 		JTextField start = (JTextField) tab(editor, 0).getComponent(3);
 		start.setText("2026-13-45 99:00");
@@ -143,7 +144,7 @@ public class JSJobInstanceEditorTest
 	public void rerunTimeClearsAsapBox() throws Exception
 	{
 		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
-		JSEngine maestro = (JSEngine) JSConsole.connect("stubs/data/engines.txt").get(0);
+		JSEngine maestro = (JSEngine) JSConsole.connect(JSWsAvailEditorTest.copyOfData()).get(0);
 		JSJobInstanceEditor editor = print(maestro);
 		JCheckBox asap = (JCheckBox) tab(editor, 1).getComponent(5);
 		JTextField at = (JTextField) tab(editor, 1).getComponent(7);
@@ -159,7 +160,7 @@ public class JSJobInstanceEditorTest
 	public void rerunAddsInstance() throws Exception
 	{
 		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
-		JSEngine maestro = (JSEngine) JSConsole.connect("stubs/data/engines.txt").get(0);
+		JSEngine maestro = (JSEngine) JSConsole.connect(JSWsAvailEditorTest.copyOfData()).get(0);
 		JSJobInstanceEditor editor = print(maestro);
 		editor.getRerun().setAtTime(gmt("2026-12-17 21:00"));
 		editor.getRerun().setPriority((short) 5);
