@@ -11,6 +11,7 @@ import java.beans.PropertyEditorSupport;
 import javax.swing.InputVerifier;
 import javax.swing.JComponent;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 
 /**
  * Edits a text property in a text field, under the rules of its TextConstraints: setAsText
@@ -33,8 +34,8 @@ public class BaseTextPropertyEditor extends PropertyEditorSupport
 	/**
 	 * Creates the editor on an empty text; Enter in the field, or leaving it for another control,
 	 * takes the text typed. Leaving is seen as the control clicked asks for the focus, before it
-	 * acts. A field that is itself a table's cell editor is left to the table, which takes its text
-	 * when the edit of the cell ends.
+	 * acts. A field in a table's cell editor is left to the table, which takes its text when the
+	 * edit of the cell ends.
 	 */
 	public BaseTextPropertyEditor()
 	{
@@ -55,7 +56,7 @@ public class BaseTextPropertyEditor extends PropertyEditorSupport
 
 			public boolean shouldYieldFocus(JComponent input)
 			{
-				if (!(ft.getParent() instanceof JTable))
+				if (SwingUtilities.getAncestorOfClass(JTable.class, ft) == null)
 				{
 					takeText();
 				}
