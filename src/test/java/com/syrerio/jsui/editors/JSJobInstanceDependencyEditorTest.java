@@ -11,9 +11,6 @@ import com.syrerio.jsui.util.JSGenericPropertyTable;
 import com.syrerio.jsui.views.JSConsole;
 
 import java.awt.GraphicsEnvironment;
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 import org.junit.Assume;
 import org.junit.Before;
@@ -24,20 +21,18 @@ import org.junit.Test;
  */
 public class JSJobInstanceDependencyEditorTest
 {
-	private File ivData;
+	private String ivData;
 
 	@Before
 	public void copyData() throws Exception
 	{
-		ivData = File.createTempFile("engines", ".txt");
-		ivData.deleteOnExit();
-		Files.copy(new File("stubs/data/engines.txt").toPath(), ivData.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		ivData = JSWsAvailEditorTest.copyOfData();
 	}
 
 	/** Connects a new engine on the copy of the data file, as the start does. */
 	private JSEngine engine() throws Exception
 	{
-		return (JSEngine) JSConsole.connect(ivData.getPath()).get(0);
+		return (JSEngine) JSConsole.connect(ivData).get(0);
 	}
 
 	/** MA14: a file dependency is released; the release reaches the plan. */
