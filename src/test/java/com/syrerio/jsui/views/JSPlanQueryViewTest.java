@@ -1,12 +1,18 @@
 package com.syrerio.jsui.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JSPlanQueryResult;
+import com.syrerio.jsui.editors.JSWsAvailEditorTest;
+
+import java.awt.GraphicsEnvironment;
+import java.util.Vector;
 
 import javax.swing.JTable;
 
+import org.junit.Assume;
 import org.junit.Test;
 
 /**
@@ -37,5 +43,18 @@ public class JSPlanQueryViewTest
 		assertEquals(1, streams.getTable().getRowCount());
 		assertEquals("BACKUP", streams.getTable().getValueAt(0, 0));
 		assertEquals("Waiting", streams.getTable().getValueAt(0, 3));
+	}
+
+	/** MA10 with the other engine current: "Properties..." opens the editor for the list's engine. */
+	@Test
+	public void propertiesOpenForTheListsEngine() throws Exception
+	{
+		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+		Vector engines = JSConsole.connect(JSWsAvailEditorTest.copyOfData());
+		JSPlanQueryView jobs = new JSPlanQueryView((JSEngine) engines.get(0), JSPlanQueryResult.JOB_INSTANCES);
+		JSEngine.setCurrentEngine((JSEngine) engines.get(1));
+		jobs.getTable().setRowSelectionInterval(2, 2);
+		jobs.showProperties().dispose();
+		assertSame(engines.get(0), JSEngine.getCurrentEngine());
 	}
 }

@@ -184,11 +184,25 @@ public class JSPlanQueryView extends UFPanel
 		}
 	}
 
-	/** Shows a view in a new window. */
-	private static JFrame open(String title, JSPlanQueryView view)
+	/**
+	 * Shows a view in a new window; a plan view makes its engine the current one again, and shows
+	 * its rows again, when its window is brought forward.
+	 */
+	private static JFrame open(String title, final JSPlanQueryView view)
 	{
 		JFrame frame = new JFrame(title);
 		frame.getContentPane().add(view);
+		frame.addWindowListener(new java.awt.event.WindowAdapter()
+		{
+			public void windowActivated(java.awt.event.WindowEvent e)
+			{
+				if (view.ivPlanResult != null)
+				{
+					JSEngine.setCurrentEngine(view.ivPlanResult.getEngine());
+					view.ivTable.repaint();
+				}
+			}
+		});
 		frame.setSize(900, 300);
 		frame.setVisible(true);
 		return frame;
@@ -248,9 +262,9 @@ public class JSPlanQueryView extends UFPanel
 	}
 
 	/**
-	 * Opens the editor the engine's description names for the chosen job instance: a dialog made
-	 * with (Frame, JSEngine, JssJobInstance), else the dialog its edit method with those arguments
-	 * gives; the list is queried again when it closes.
+	 * Makes the view's engine the current one and opens the editor the engine's description names
+	 * for the chosen job instance: a dialog made with (Frame, JSEngine, JssJobInstance), else the
+	 * dialog its edit method with those arguments gives; the list is queried again when it closes.
 	 */
 	public JDialog showProperties()
 	{
@@ -262,6 +276,7 @@ public class JSPlanQueryView extends UFPanel
 		try
 		{
 			JSEngine engine = ivPlanResult.getEngine();
+			JSEngine.setCurrentEngine(engine);
 			Class named = Class.forName(engine.getExtension().getJobInstanceEditorClass());
 			Class[] types = new Class[] {java.awt.Frame.class, JSEngine.class, JssJobInstance.class};
 			Object[] args = new Object[] {null, engine, ivPlanResult.getResultDataAt(row)};
@@ -284,7 +299,7 @@ public class JSPlanQueryView extends UFPanel
 	}
 
 	/**
-	 * Opens the graph of the chosen job-stream instance.
+	 * Makes the view's engine the current one and opens the graph of the chosen job-stream instance.
 	 */
 	public JFrame showGraph()
 	{
@@ -296,6 +311,7 @@ public class JSPlanQueryView extends UFPanel
 		try
 		{
 			JSEngine engine = ivPlanResult.getEngine();
+			JSEngine.setCurrentEngine(engine);
 			JSJStreamInstanceEditorServices services = (JSJStreamInstanceEditorServices) Class.forName(engine.getExtension().getJStreameditorServicesClassName(true)).newInstance();
 			JssJobStreamInstanceHeader stream = (JssJobStreamInstanceHeader) ivPlanResult.getResultDataAt(row);
 			JFrame frame = new JFrame(stream.getName());

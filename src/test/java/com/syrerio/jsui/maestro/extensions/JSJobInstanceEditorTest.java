@@ -69,6 +69,22 @@ public class JSJobInstanceEditorTest
 		assertEquals(gmt("2026-12-17 09:00") / 1000, ((JssJobInstance) jobs(maestro).getResultDataAt(2)).getRestriction().startTime);
 	}
 
+	/** MA10: the plan's zones are the maestro engine's, even when the other engine is current. */
+	@Test
+	public void zonesOfTheMaestroPlanWhicheverEngineIsCurrent() throws Exception
+	{
+		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+		java.util.Vector engines = JSConsole.connect(JSWsAvailEditorTest.copyOfData());
+		JSEngine maestro = (JSEngine) engines.get(0);
+		JSEngine.setCurrentEngine((JSEngine) engines.get(1));
+		JSJobInstanceEditor editor = new JSJobInstanceEditor(null, maestro, (JssJobInstance) jobs(maestro).getResultDataAt(2));
+		JssJobAbsTimeRestriction restriction = editor.getRestriction();
+		assertEquals(gmt("2026-12-17 19:00"), restriction.getDisplayDeadlineTime());
+		restriction.setDisplayDeadlineTime(gmt("2026-12-17 19:45"));
+		assertEquals(gmt("2026-12-17 18:45"), restriction.getDeadlineTime());
+		editor.dispose();
+	}
+
 	/** C3: a start later than the deadline is refused, checked on the new value. */
 	@Test
 	public void startAfterDeadlineRefused() throws Exception

@@ -13,9 +13,14 @@ import com.syrerio.jsui.editors.JSWsAvailEditorTest;
 import com.syrerio.jsui.views.JSConsole;
 import com.syrerio.jsui.views.JSPlanQueryView;
 
+import java.awt.GraphicsEnvironment;
+import java.awt.event.WindowEvent;
+
+import javax.swing.JFrame;
 import javax.swing.JList;
 import javax.swing.table.TableModel;
 
+import org.junit.Assume;
 import org.junit.Test;
 
 /**
@@ -63,6 +68,18 @@ public class JSJobInstanceQueryResultTest
 		JSEngine.setCurrentEngine((JSEngine) engines.get(0));
 		view.query();
 		assertEquals("Yes", view.getTable().getValueAt(1, 15));
+	}
+
+	@Test
+	public void broughtForwardAfterAnotherEngineShowsTheMonitoringJob() throws Exception
+	{
+		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+		java.util.Vector engines = JSConsole.connect(JSWsAvailEditorTest.copyOfData());
+		JFrame frame = JSPlanQueryView.openPlanQuery((JSEngine) engines.get(1), JSPlanQueryResult.JOB_INSTANCES);
+		JSEngine.setCurrentEngine((JSEngine) engines.get(0));
+		frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_ACTIVATED));
+		assertEquals("Yes", ((JSPlanQueryView) frame.getContentPane().getComponent(0)).getTable().getValueAt(1, 15));
+		frame.dispose();
 	}
 
 	@Test

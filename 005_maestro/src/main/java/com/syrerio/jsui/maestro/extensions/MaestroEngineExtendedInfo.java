@@ -126,11 +126,12 @@ public class MaestroEngineExtendedInfo extends EngineExtendedInfo
 		return true;
 	}
 
-	/** Makes the engine create this plug-in's plan beans. */
+	/** Makes the engine create this plug-in's plan beans and give its plan's zones. */
 	public void setEngine(com.syrerio.jsui.beans.JSEngine engine)
 	{
 		super.setEngine(engine);
 		engine.setComponentFactory(new MaestroComponentFactory());
+		com.syrerio.jsui.maestro.util.PlanTimeZone.setEngine(engine);
 	}
 
 	/** Returns the bean of a workstation instance, or the framework's of a workstation. */

@@ -18,8 +18,18 @@ import java.util.TimeZone;
  */
 public class PlanTimeZone
 {
-	/** The zones of the plan's workstations, by name, read from the current engine once. */
+	/** The "maestro" engine whose plan's zones are read, whichever engine is current. */
+	private static JSEngine cvEngine;
+
+	/** The zones of the plan's workstations, by name, read from that engine once. */
 	private static Hashtable cvWorkstationZones;
+
+	/** Makes a "maestro" engine the one whose plan's zones are read. */
+	public static synchronized void setEngine(JSEngine engine)
+	{
+		cvEngine = engine;
+		cvWorkstationZones = null;
+	}
 
 	/** Returns the zone the user chose to show plan times in, null for each workstation's own. */
 	public static TimeZone getDisplayTimeZone(JSEngine engine)
@@ -36,12 +46,12 @@ public class PlanTimeZone
 	/** Returns the zone of a plan workstation, null when it has none or is not known. */
 	public static synchronized TimeZone getWorkstationInstanceTimeZone(String cpuName)
 	{
-		if (cvWorkstationZones == null && JSEngine.getCurrentEngine() != null)
+		if (cvWorkstationZones == null && cvEngine != null)
 		{
 			cvWorkstationZones = new Hashtable();
 			try
 			{
-				JSQueryResult result = JSResourceInstanceQueryResult.query(JSEngine.getCurrentEngine(), "Workstation");
+				JSQueryResult result = JSResourceInstanceQueryResult.query(cvEngine, "Workstation");
 				for (int i = 0; i < result.size(); i++)
 				{
 					JssWorkstationInstanceHeader ws = (JssWorkstationInstanceHeader) result.getResultDataAt(i);
