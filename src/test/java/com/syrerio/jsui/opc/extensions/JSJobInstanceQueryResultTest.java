@@ -117,4 +117,19 @@ public class JSJobInstanceQueryResultTest
 		assertEquals("020", ((JssJobInstance) frame.getJobInstances().getResultDataAt(0)).getName());
 		frame.dispose();
 	}
+
+	@Test
+	public void planQueriesBroughtForwardAfterAnotherEngineShowTheMonitoringJob() throws Exception
+	{
+		java.util.Vector engines = JSConsole.connect(JSWsAvailEditorTest.copyOfData());
+		JSEngine.setCurrentEngine((JSEngine) engines.get(1));
+		JSResourcePlanQueryFrame frame = new JSResourcePlanQueryFrame((JSEngine) engines.get(1));
+		frame.getQueries().setSelectedIndex(0);
+		frame.getResources().setSelectedValue("TAPE", false);
+		JSEngine.setCurrentEngine((JSEngine) engines.get(0));
+		frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_ACTIVATED));
+		assertEquals("No", frame.getJobInstances().getValueAt(0, 15));
+		assertEquals("Yes", frame.getJobInstances().getValueAt(1, 15));
+		frame.dispose();
+	}
 }

@@ -28,7 +28,8 @@ import javax.swing.event.ListSelectionListener;
 /**
  * The plan queries the engine's console plug-in registers, beside their views: choosing a query
  * lists the plan's resources of its type; choosing a resource lists, in the lower view, the job
- * instances that use it.
+ * instances that use it. The window makes its engine the current one again, and shows the lower
+ * view's rows again, when it is brought forward.
  */
 public class JSResourcePlanQueryFrame extends JFrame implements ListSelectionListener
 {
@@ -80,6 +81,14 @@ public class JSResourcePlanQueryFrame extends JFrame implements ListSelectionLis
 		JSplitPane views = new JSplitPane(JSplitPane.VERTICAL_SPLIT, new JScrollPane(ivResources), ivBottom);
 		views.setDividerLocation(120);
 		getContentPane().add(new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(ivQueries), views));
+		addWindowListener(new java.awt.event.WindowAdapter()
+		{
+			public void windowActivated(java.awt.event.WindowEvent e)
+			{
+				JSEngine.setCurrentEngine(ivEngine);
+				ivBottom.repaint();
+			}
+		});
 		setSize(900, 420);
 		JssTraceHelper.traceCOut(className + "::JSResourcePlanQueryFrame(JSEngine)");
 	}
