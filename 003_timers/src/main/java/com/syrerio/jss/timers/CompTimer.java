@@ -572,12 +572,14 @@ class CompTimer extends CompPrimitive implements TimersConstants {
 	 */
 	public void setStringValue(String expression) throws TSSyntaxErrorException
     {
-    	// The text is replaced before parsing, so after a syntax error getStringValue returns the
-    	// rejected expression while evaluation still uses the previous tree.
+    	// The text is replaced before parsing and restored after a syntax error, so
+    	// getStringValue matches the tree still used for evaluation.
+    	String previousValue = ivTimerValue;
     	ivTimerValue = expression;
     	try {
 			expand_value();
     	} catch(TSSyntaxErrorException e) {
+			ivTimerValue = previousValue;
 			throw e;
     	}
     }
