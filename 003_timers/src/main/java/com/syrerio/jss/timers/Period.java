@@ -206,10 +206,14 @@ public abstract class Period implements Cloneable, TimersConstants {
    * @return a new equivalent object
    */
   public Object clone() {
-    // Object.clone is shallow, so the copy shares ivPeriodCal and ivTimeContext. Failure yields
-    // null.
+    // Object.clone is shallow, so the copy shares ivTimeContext; ivPeriodCal gets its own copy.
+    // Failure yields null.
     try {
-      return super.clone();
+      Period copy = (Period) super.clone();
+      if (ivPeriodCal != null) {
+        copy.ivPeriodCal = (GregorianCalendar) ivPeriodCal.clone();
+      } // end of if ()
+      return copy;
     } catch (Exception e) {
       return null;
     } // end of catch
