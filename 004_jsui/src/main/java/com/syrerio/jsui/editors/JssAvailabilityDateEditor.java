@@ -2,6 +2,7 @@ package com.syrerio.jsui.editors;
 
 import java.beans.PropertyEditorSupport;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 
 /**
@@ -16,7 +17,10 @@ public class JssAvailabilityDateEditor extends PropertyEditorSupport
 		f.setLenient(false);
 		try
 		{
-			f.parse(text.trim());
+			ParsePosition pos = new ParsePosition(0);
+			f.parse(text.trim(), pos);
+			if (pos.getIndex() == 0 || pos.getIndex() != text.trim().length())
+				throw new ParseException("Unparseable date: \"" + text.trim() + "\"", Math.max(pos.getErrorIndex(), pos.getIndex()));
 		}
 		catch (ParseException e)
 		{
