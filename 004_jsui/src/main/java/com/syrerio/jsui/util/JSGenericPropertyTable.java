@@ -252,7 +252,6 @@ public class JSGenericPropertyTable extends JTable
 			{
 				Object row = ivRows.elementAt(selected[i]);
 				ivRows.removeElementAt(selected[i]);
-				ivLoaded.removeElement(row);
 			}
 		}
 		calculateDisabledCells();
