@@ -146,7 +146,9 @@ public class JSSearchToolGUI extends JDialog implements ActionListener
 		searchEngine.setJSEngine(engine);
 		JSSearchToolGUI tool = new JSSearchToolGUI(lookInArea, searchEngine, title);
 		tool.setFindAreaVisible(false);
-		return tool.showDialog();
+		Object result = tool.showDialog();
+		tool.dispose();
+		return result;
 	}
 
 	/**
