@@ -410,10 +410,14 @@ public class JssJobDefHeader extends MaeBaseHeader
         ivCreator = new String(data.creatorUser);
 
         // If a run date has been set, then convert it
-        // If not, leave lastRunDate at zero
+        // If not, set lastRunDate to zero
         if (data.lastRunDate > 0)
         {
             ivLastRunDate = CalendarUtil.timeFromInt(data.lastRunDate);
+        }
+        else
+        {
+            ivLastRunDate = 0L;
         }
 
         ivLogin = new String(data.login);
