@@ -152,12 +152,21 @@ public class JssJobStreamDependencyEditor extends JSRecordTableEditor
 		JobStream stream = stream(name);
 		if (ivBeanClass == JssLogicalResDep.class)
 		{
-			stream.resourceDependencies = new ResourceDependency[rows.size()];
+			Vector keptResources = new Vector();
+			for (int i = 0; i < stream.resourceDependencies.length; i++)
+			{
+				if (!"LOGICAL".equals(stream.resourceDependencies[i].resourceType))
+				{
+					keptResources.addElement(stream.resourceDependencies[i]);
+				}
+			}
 			for (int i = 0; i < rows.size(); i++)
 			{
-				stream.resourceDependencies[i] = new ResourceDependency();
-				((JssLogicalResDep) rows.elementAt(i)).toData(stream.resourceDependencies[i]);
+				ResourceDependency dependency = new ResourceDependency();
+				((JssLogicalResDep) rows.elementAt(i)).toData(dependency);
+				keptResources.addElement(dependency);
 			}
+			stream.resourceDependencies = (ResourceDependency[]) keptResources.toArray(new ResourceDependency[0]);
 		}
 		else
 		{
