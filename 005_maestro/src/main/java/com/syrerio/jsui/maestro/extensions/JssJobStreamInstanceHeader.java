@@ -118,7 +118,8 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsui.beans.JssJobStr
 		data.cpuName = ivCpuName;
 		data.status = ivStatus;
 		data.priority = ivPriority;
-		ivTimeRestriction.toData(data.restriction);
+		if (ivTimeRestriction != null)
+			ivTimeRestriction.toData(data.restriction);
 		JobStreamInstanceExt ext = new JobStreamInstanceExt();
 		ext.alias = ivAliased ? ivAliasJobStreamName : "";
 		ext.limit = ivLimit;
