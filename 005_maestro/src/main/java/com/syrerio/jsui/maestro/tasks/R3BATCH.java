@@ -535,7 +535,10 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions
 
    public void setUserName(String theUserName) throws PropertyVetoException
    {
+      String oldUserName = ivUserName;
+      vetoListeners.fireVetoableChange("UserName",oldUserName,theUserName);
       ivUserName = theUserName;
+      changeListeners.firePropertyChange("UserName",oldUserName,ivUserName);
    }
     
    public void validate() throws PropertyVetoException
