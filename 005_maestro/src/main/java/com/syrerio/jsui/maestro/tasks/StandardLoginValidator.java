@@ -15,10 +15,30 @@ public class StandardLoginValidator implements LoginValidator
 	public StandardLoginValidator(String login)
 	{
 		int marks = login.length() - login.replace("^", "").length();
-		if (marks % 2 != 0 || login.indexOf("^^") >= 0)
+		if (marks % 2 != 0 || hasEmptyName(login))
 		{
 			ivErrorMessage = "MAE1570E";
 		}
+	}
+
+	/** Returns true when a pair of marks holds an empty name. */
+	private static boolean hasEmptyName(String login)
+	{
+		int open = login.indexOf('^');
+		while (open >= 0)
+		{
+			int close = login.indexOf('^', open + 1);
+			if (close < 0)
+			{
+				return false;
+			}
+			if (close == open + 1)
+			{
+				return true;
+			}
+			open = login.indexOf('^', close + 1);
+		}
+		return false;
 	}
 
 	/** Returns true when the login breaks a rule. */
