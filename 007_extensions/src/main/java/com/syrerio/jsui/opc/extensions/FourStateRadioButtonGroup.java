@@ -360,8 +360,11 @@ public class FourStateRadioButtonGroup extends RadioButtonGroup implements ItemL
             // group.
             buttonPanel.setBorder(greenBorderEd);
             // This padding counts characters, not pixels. For example, a 12-character label and an
-            // 8-character button text give diff 4, which appends 8 spaces. maxButton is set only
-            // when the constructor received a label.
+            // 8-character button text give diff 4, which appends 8 spaces. maxButton is found here
+            // when the constructor received no label.
+            if (maxButton == null) {
+                maxButton = findMaxLenButton(button1, button2, button3, button4);
+            }
             int diff = this.ivGroupLabel.length() - maxButton.getText().length();
             if (diff > 0 && isVertical) {
                 StringBuffer b = new StringBuffer();
