@@ -132,6 +132,8 @@ public class JSJobOptionsEditor extends JDialog implements ActionListener
 		ivBean.setUserSysout(ivCleanup.checkbox2.isSelected());
 		try
 		{
+			if (index < 0)
+				return true;
 			ivBean.toData(ivJobs[index]);
 			((JSEngineServices) ivEngine.getServices()).setJobOptions(ivJobs[index]);
 			return true;
