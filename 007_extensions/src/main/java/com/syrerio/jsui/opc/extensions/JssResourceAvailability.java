@@ -67,6 +67,7 @@ public class JssResourceAvailability extends
 
 		// After a commit, a later rollback restores YesNoOther.other, not the value last saved.
 		ivSaveIsAvailable = new IsAvailable(YesNoOther.other);
+		ivSaveExt = null;
 
 		JssTraceHelper.traceOut(myName + "::" + tn + "()");
 	}
