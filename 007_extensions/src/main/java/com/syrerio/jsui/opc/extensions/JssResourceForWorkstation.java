@@ -50,12 +50,12 @@ public java.lang.Object clone() {
 	// Declare local vars
 	JssResourceForWorkstation w = new JssResourceForWorkstation();
 	
-	// new String requires both names to be non-null, else NullPointerException.
-	w.ivR1Name = new String(this.ivR1Name);
+	// Names are immutable strings and are shared as they are; null names stay null.
+	w.ivR1Name = this.ivR1Name;
 	w.ivR1UsedAtPlanning = this.ivR1UsedAtPlanning;
 	w.ivR1UsedForControl = this.ivR1UsedForControl;
 	
-	w.ivR2Name = new String(this.ivR2Name);
+	w.ivR2Name = this.ivR2Name;
 	w.ivR2UsedAtPlanning = this.ivR2UsedAtPlanning;
 	w.ivR2UsedForControl = this.ivR2UsedForControl;
 	
@@ -198,8 +198,7 @@ public void saveSettings() {
 * @param newIvR1Name java.lang.String
 */
 public void setR1Name(String newIvR1Name) throws java.beans.PropertyVetoException {
-	// Old and new names must both be non-null: each is copied with new String before any listener
-	// runs.
+	// Old and new names are passed to the listeners as they are and may be null.
 	final String step = myName + "::setR1Name(String)";
 	JssTraceHelper.traceIn(step);
 
@@ -207,13 +206,13 @@ public void setR1Name(String newIvR1Name) throws java.beans.PropertyVetoExceptio
 	String oldR1Name = ivR1Name;
 
 	// Call the veto manager
-	vetoListeners.fireVetoableChange("R1Name", new String(oldR1Name), new String(newIvR1Name));
+	vetoListeners.fireVetoableChange("R1Name", oldR1Name, newIvR1Name);
 
 	// Okay - change
 	ivR1Name = newIvR1Name;
 
 	// Call the change notification manager
-	changeListeners.firePropertyChange("R1Name", new String(oldR1Name), new String(newIvR1Name));
+	changeListeners.firePropertyChange("R1Name", oldR1Name, newIvR1Name);
 
 	JssTraceHelper.traceOut(step);
 }
@@ -272,13 +271,13 @@ public void setR2Name(String newIvR2Name) throws java.beans.PropertyVetoExceptio
 	String oldR2Name = ivR2Name;
 
 	// Call the veto manager
-	vetoListeners.fireVetoableChange("R2Name", new String(oldR2Name), new String(newIvR2Name));
+	vetoListeners.fireVetoableChange("R2Name", oldR2Name, newIvR2Name);
 
 	// Okay - change
 	ivR2Name = newIvR2Name;
 
 	// Call the change notification manager
-	changeListeners.firePropertyChange("R2Name", new String(oldR2Name), new String(newIvR2Name));
+	changeListeners.firePropertyChange("R2Name", oldR2Name, newIvR2Name);
 
 	JssTraceHelper.traceOut(step);
 }
