@@ -34,7 +34,7 @@ public class MaestroCat226_ko
         super.entries[0] = "MaestroCat226_ko";
         // The embedded \" pairs are escaped double quotes that are part of the text. The command
         // name inside them is kept in ASCII exactly as written.
-        super.entries[1] = "\uC635\uC158 \uBC0F \uC0AC\uC6A9\uBC95\uC5D0 \uB300\uD55C \uC815\uBCF4\uB97C \uBCF4\uB824\uBA74 \"cusjtomize -U\"\uB97C \uC0AC\uC6A9\uD558\uC2ED\uC2DC\uC624.";
+        super.entries[1] = "\uC635\uC158 \uBC0F \uC0AC\uC6A9\uBC95\uC5D0 \uB300\uD55C \uC815\uBCF4\uB97C \uBCF4\uB824\uBA74 \"customize -U\"\uB97C \uC0AC\uC6A9\uD558\uC2ED\uC2DC\uC624.";
         // %s is a printf-style placeholder, and \n is a real line break inside the message.
         // Translations must keep the same number of %s markers in the same order, because callers
         // supply the arguments positionally.
