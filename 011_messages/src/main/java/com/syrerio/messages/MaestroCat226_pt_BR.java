@@ -210,9 +210,9 @@ public class MaestroCat226_pt_BR extends MessageCatalog
 		super.entries[1068] = "Definindo SUNOPTION.";
 		// This entry carries its own \n in the middle. One index can therefore print as two lines,
 		// unlike neighbours that split a text across separate indices.
-		super.entries[1069] = "\t-nome de freedays\n\t\tAssume o nome fornecido como o calend\u00e1rio de dias livres #";
+		super.entries[1069] = "\t-freedays nome\n\t\tAssume o nome fornecido como o calend\u00e1rio de dias livres #";
 		super.entries[1070] = "\t-sa\tConsidere s\u00e1bado como um dia de trabalho (3)#";
-		super.entries[1071] = "\t-do\tConsidere domingo como um dia de trabalho (3)#";
+		super.entries[1071] = "\t-su\tConsidere domingo como um dia de trabalho (3)#";
 		super.entries[1072] = "\t\t\t(3) pode ser utilizado apenas em conjunto com#";
 		super.entries[1073] = "\t\t\t    -op\u00e7\u00e3o freedays#";
 		super.entries[1074] = "ERRO: Mais de uma op\u00e7\u00e3o de calend\u00e1rio foi especificada.\nSelecione apenas uma op\u00e7\u00e3o entre (-d|-e|-f|-l|-m|-p|-r|-w) e execute o comando novamente.";
