@@ -58,7 +58,7 @@ public class MaestroCat235_ja extends MessageCatalog
         super.entries[112]  = "ジョブは実行状況です";
         super.entries[113]  = "ジョブはスタック状況です";
         super.entries[114]  = "ジョブは異常終了状況です";
-        super.entries[115]  = "ジョブは異常終了状況です";
+        super.entries[115]  = "ジョブは正常終了状況です";
         super.entries[116]  = "ジョブはキャンセルされました";
         super.entries[117]  = "ジョブは追加状況です";
         super.entries[118]  = "ジョブは外部状況です";
