@@ -33,7 +33,7 @@ public class MaestroCat103_de extends MessageCatalog {
         entries[19] = "Kein Zugriff auf Jobtable unter MPE.";
         entries[20] = "Syntax: fileaid [-V | -U]";
         entries[21] = "Mailbox-S\u00e4tze k\u00f6nnen nur sequenziell gelesen werden.#";
-        entries[22] = "Listenoptionen: Alle (A), Pl\u00e4ne (S), Ressourcen (R), Nachrichten (M), CPUs (C), Kalender (C), Dateien (F)#";
+        entries[22] = "Listenoptionen: Alle (A), Pl\u00e4ne (S), Ressourcen (R), Nachrichten (M), CPUs (C), Kalender (G), Dateien (F)#";
         entries[23] = "Listenoptionen: Jobs (J), Abh\u00e4ngigkeiten (D)#";
         entries[24] = "Listenoptionen: Jobs erneut ausf\u00fchren (R), Abh\u00e4ngigkeiten (D)#";
         entries[25] = "Listenoptionen: Abh\u00e4ngige Jobs und Plan (D)#";
