@@ -1,6 +1,7 @@
 package com.syrerio.jsui.editors;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.jsui.beans.JSEngine;
@@ -44,5 +45,17 @@ public class JSResourceInstanceEditorTest
 		assertEquals("3", reopened.getTable().getModel().getValueAt(0, 3));
 		assertEquals(1, ((IsAvailable) reopened.getTable().getModel().getValueAt(0, 4)).getValue());
 		reopened.dispose();
+	}
+
+	/** O1: a day typed with a stray character after it is refused by the day column's editor. */
+	@Test
+	public void dayWithStrayCharacterRefused() throws Exception
+	{
+		JSResourceInstanceEditor editor = new JSResourceInstanceEditor(null, (JSEngine) JSConsole.connect(JSWsAvailEditorTest.copyOfData()).get(1));
+		JSGenericPropertyTable table = editor.getTable();
+		table.editCellAt(0, 0);
+		((javax.swing.JTextField) table.getEditorComponent()).setText("2026-01-06x");
+		assertFalse(table.stopEditing());
+		editor.dispose();
 	}
 }

@@ -170,6 +170,8 @@ public class JobDefinitionTest
 		}
 		header.setLogin("^SHOPUSER^");
 		JssJobDefEditor.save(header);
+		header.setLogin("^SHOP^^USER^");
+		JssJobDefEditor.save(header);
 	}
 
 	@Test

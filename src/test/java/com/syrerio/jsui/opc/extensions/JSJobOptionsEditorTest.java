@@ -74,6 +74,18 @@ public class JSJobOptionsEditorTest
 		editor.dispose();
 	}
 
+	/** O7: OK on an engine without jobs closes the editor with nothing to save. */
+	@Test
+	public void okWithoutJobs() throws Exception
+	{
+		java.io.File empty = java.io.File.createTempFile("engines", ".txt");
+		empty.deleteOnExit();
+		java.nio.file.Files.write(empty.toPath(), "[opc]\nengine | name=Empty | version=2.3.0\n".getBytes());
+		JSJobOptionsEditor editor = new JSJobOptionsEditor(null, (JSEngine) JSConsole.connect(empty.getPath()).get(1));
+		assertTrue(editor.apply());
+		editor.dispose();
+	}
+
 	private static jobOptions job(String path, int index) throws Exception
 	{
 		JSEngine opc = (JSEngine) JSConsole.connect(path).get(1);
