@@ -98,7 +98,7 @@ public class NTUserPasswordEditor extends JDialog implements ActionListener
 	/** OK changes the password, or shows why it is refused; Cancel closes. */
 	public void actionPerformed(ActionEvent e)
 	{
-		if (e.getSource() == ivOk)
+		if (e.getSource() == ivOk && ivUser.getSelectedIndex() >= 0)
 		{
 			try
 			{
