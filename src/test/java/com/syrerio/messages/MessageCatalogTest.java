@@ -10,7 +10,7 @@ import com.syrerio.framework.runtime.MessageCatalog;
 
 public class MessageCatalogTest {
 
-	/** L1: a numbered catalog loaded for a locale, a message looked up by number and its %n$s filled in. */
+	/** A numbered catalog loaded for a locale, a message looked up by number and its %n$s filled in. */
 	@Test
 	public void formatsNumberedMessageInLocale() throws Exception {
 		MessageCatalog cat = (MessageCatalog) Class.forName("com.syrerio.messages.MaestroCat71_" + Locale.GERMAN)

@@ -24,7 +24,7 @@ public class TimerServicesTest {
     return TimerServices.createTimer(".TIMER", expr, new Vector(), exclude);
   }
 
-  /** L3: state, next (both directions) and nextChange of expressions on Wed 2024-01-03 noon. */
+  /** State, next (both directions) and nextChange of expressions on Wed 2024-01-03 noon. */
   @Test
   public void evaluatesExpressions() throws Exception {
     long noon = t(2024, 1, 3) + 43200;

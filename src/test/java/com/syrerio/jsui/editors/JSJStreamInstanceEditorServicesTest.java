@@ -14,7 +14,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * C4: the graph of a job-stream instance.
+ * The graph of a job-stream instance.
  */
 public class JSJStreamInstanceEditorServicesTest
 {

@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * MA14 and MA15: the file and logical-resource dependencies of a plan job instance.
+ * The file and logical-resource dependencies of a plan job instance.
  */
 public class JSJobInstanceDependencyEditorTest
 {
@@ -35,7 +35,7 @@ public class JSJobInstanceDependencyEditorTest
 		return (JSEngine) JSConsole.connect(ivData).get(0);
 	}
 
-	/** MA14: a file dependency is released; the release reaches the plan. */
+	/** A file dependency is released; the release reaches the plan. */
 	@Test
 	public void releaseFileDependency() throws Exception
 	{
@@ -62,7 +62,7 @@ public class JSJobInstanceDependencyEditorTest
 	}
 
 	/**
-	 * MA14: a new file dependency, its workstation picked through "..." among the plan's
+	 * A new file dependency, its workstation picked through "..." among the plan's
 	 * workstation instances, is stored in the plan with its qualifiers, not released.
 	 */
 	@Test
@@ -89,7 +89,7 @@ public class JSJobInstanceDependencyEditorTest
 		editor.dispose();
 	}
 
-	/** MA15: the logical-resource dependencies with workstation, quantity, units available and status. */
+	/** The logical-resource dependencies with workstation, quantity, units available and status. */
 	@Test
 	public void viewLogicalResourceDependencies() throws Exception
 	{

@@ -15,7 +15,7 @@ import java.awt.Container;
 import org.junit.Test;
 
 /**
- * O1: a resource's availability intervals, edited from the "opc" menu's editor with the opc
+ * A resource's availability intervals, edited from the "opc" menu's editor with the opc
  * handler's editors and saved to the engine.
  */
 public class JSResourceInstanceEditorTest
@@ -47,7 +47,7 @@ public class JSResourceInstanceEditorTest
 		reopened.dispose();
 	}
 
-	/** O1: a day typed with a stray character after it is refused by the day column's editor. */
+	/** A day typed with a stray character after it is refused by the day column's editor. */
 	@Test
 	public void dayWithStrayCharacterRefused() throws Exception
 	{

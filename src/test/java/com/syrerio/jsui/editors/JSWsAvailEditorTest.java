@@ -22,7 +22,7 @@ import javax.swing.JTextField;
 import org.junit.Test;
 
 /**
- * O2: a workstation's default resources R1 and R2, and O3: the open intervals of its instance in
+ * A workstation's default resources R1 and R2, and the open intervals of its instance in
  * the plan, edited from the "opc" menu's editor and saved to the engine.
  */
 public class JSWsAvailEditorTest

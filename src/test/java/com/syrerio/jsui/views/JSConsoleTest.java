@@ -28,7 +28,7 @@ public class JSConsoleTest
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	/** C1: both engines of the data file are connected, named as there, each with its menu. */
+	/** Both engines of the data file are connected, named as there, each with its menu. */
 	@Test
 	public void startConnectsBothEngines() throws Exception
 	{

@@ -16,7 +16,7 @@ import org.junit.Assume;
 import org.junit.Test;
 
 /**
- * C2: job and job-stream instance statuses shown by their labels, and chosen by label in the filter.
+ * Job and job-stream instance statuses shown by their labels, and chosen by label in the filter.
  */
 public class JSPlanQueryViewTest
 {
@@ -45,7 +45,7 @@ public class JSPlanQueryViewTest
 		assertEquals("Waiting", streams.getTable().getValueAt(0, 3));
 	}
 
-	/** MA10 with the other engine current: "Properties..." opens the editor for the list's engine. */
+	/** With the other engine current, "Properties..." opens the editor for the list's engine. */
 	@Test
 	public void propertiesOpenForTheListsEngine() throws Exception
 	{

@@ -84,7 +84,7 @@ public class MaestroFindTest
 		return names.toString();
 	}
 
-	/** MA1: a parameter found by a typed pattern is picked with its value. */
+	/** A parameter found by a typed pattern is picked with its value. */
 	@Test
 	public void findParameter() throws Exception
 	{
@@ -97,7 +97,7 @@ public class MaestroFindTest
 		assertEquals("batchop", picked.value);
 	}
 
-	/** MA2: a workstation class found by a typed pattern is picked by its name. */
+	/** A workstation class found by a typed pattern is picked by its name. */
 	@Test
 	public void findWorkstationClass() throws Exception
 	{
@@ -109,7 +109,7 @@ public class MaestroFindTest
 		assertEquals(1, model.getRowCount());
 	}
 
-	/** MA3: the engine's workstation search lists workstations of an OS type, then classes too. */
+	/** The engine's workstation search lists workstations of an OS type, then classes too. */
 	@Test
 	public void findWorkstationsAndClasses() throws Exception
 	{
@@ -131,7 +131,7 @@ public class MaestroFindTest
 		assertEquals("PARIS01,PARIS02,UNIXPARIS", names(model));
 	}
 
-	/** MA4: a workstation picked in the search is looked up among the plan's instances. */
+	/** A workstation picked in the search is looked up among the plan's instances. */
 	@Test
 	public void workstationInstanceLookup() throws Exception
 	{

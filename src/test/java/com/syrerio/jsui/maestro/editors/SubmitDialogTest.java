@@ -22,7 +22,7 @@ import org.junit.Assume;
 import org.junit.Test;
 
 /**
- * MA18: submit a job stream of the database into the plan.
+ * Submit a job stream of the database into the plan.
  */
 public class SubmitDialogTest
 {

@@ -26,7 +26,7 @@ import org.junit.Assume;
 import org.junit.Test;
 
 /**
- * MA16, C3 and MA10: a plan job instance's absolute time restriction and its rerun.
+ * A plan job instance's absolute time restriction and its rerun.
  */
 public class JSJobInstanceEditorTest
 {
@@ -54,7 +54,7 @@ public class JSJobInstanceEditorTest
 		return new JSJobInstanceEditor(null, maestro, (JssJobInstance) jobs(maestro).getResultDataAt(2));
 	}
 
-	/** MA16: the start is shown and edited in the workstation's zone and reaches the plan. */
+	/** The start is shown and edited in the workstation's zone and reaches the plan. */
 	@Test
 	public void editTimeRestriction() throws Exception
 	{
@@ -69,7 +69,7 @@ public class JSJobInstanceEditorTest
 		assertEquals(gmt("2026-12-17 09:00") / 1000, ((JssJobInstance) jobs(maestro).getResultDataAt(2)).getRestriction().startTime);
 	}
 
-	/** MA10: the plan's zones are the maestro engine's, even when the other engine is current. */
+	/** The plan's zones are the maestro engine's, even when the other engine is current. */
 	@Test
 	public void zonesOfTheMaestroPlanWhicheverEngineIsCurrent() throws Exception
 	{
@@ -85,7 +85,7 @@ public class JSJobInstanceEditorTest
 		editor.dispose();
 	}
 
-	/** C3: a start later than the deadline is refused, checked on the new value. */
+	/** A start later than the deadline is refused, checked on the new value. */
 	@Test
 	public void startAfterDeadlineRefused() throws Exception
 	{
@@ -120,7 +120,7 @@ public class JSJobInstanceEditorTest
 		assertEquals(500, r.getStartTime());
 	}
 
-	/** MA16: a change of display zone keeps the wall times shown and moves the plan times. */
+	/** A change of display zone keeps the wall times shown and moves the plan times. */
 	@Test
 	public void zoneChangeKeepsWallTimes() throws Exception
 	{
@@ -140,7 +140,7 @@ public class JSJobInstanceEditorTest
 		return (Container) ((JTabbedPane) editor.getContentPane().getComponent(0)).getComponentAt(index);
 	}
 
-	/** MA16: a start that cannot be read is refused; the field shows the start kept. */
+	/** A start that cannot be read is refused; the field shows the start kept. */
 	@Test
 	public void unreadableStartRefused() throws Exception
 	{
@@ -155,7 +155,7 @@ public class JSJobInstanceEditorTest
 		editor.dispose();
 	}
 
-	/** MA10: a rerun time typed clears the "As soon as possible" box, as it clears the rerun's flag. */
+	/** A rerun time typed clears the "As soon as possible" box, as it clears the rerun's flag. */
 	@Test
 	public void rerunTimeClearsAsapBox() throws Exception
 	{
@@ -171,7 +171,7 @@ public class JSJobInstanceEditorTest
 		editor.dispose();
 	}
 
-	/** MA10: a rerun at a time with a priority, and one as soon as possible, add rerun instances. */
+	/** A rerun at a time with a priority, and one as soon as possible, add rerun instances. */
 	@Test
 	public void rerunAddsInstance() throws Exception
 	{

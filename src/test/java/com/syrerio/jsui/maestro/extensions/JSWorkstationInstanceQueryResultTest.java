@@ -16,7 +16,7 @@ import java.util.TimeZone;
 import org.junit.Test;
 
 /**
- * MA17: the plan's workstation instances in the 18-column table.
+ * The plan's workstation instances in the 18-column table.
  */
 public class JSWorkstationInstanceQueryResultTest
 {

@@ -127,7 +127,7 @@ public class JobStreamDependencyTest
 		return text.toString();
 	}
 
-	/** MA11: the logical resources of NIGHTLY: pick one with its workstation, change, remove, save, reopen. */
+	/** The logical resources of NIGHTLY: pick one with its workstation, change, remove, save, reopen. */
 	@Test
 	public void logicalResources() throws Exception
 	{
@@ -148,7 +148,7 @@ public class JobStreamDependencyTest
 		reopened.dispose();
 	}
 
-	/** MA11: Enter in a quantity cell ends its edit with the number typed. */
+	/** Enter in a quantity cell ends its edit with the number typed. */
 	@Test
 	public void enterEndsCellEdit() throws Exception
 	{
@@ -163,7 +163,7 @@ public class JobStreamDependencyTest
 		editor.dispose();
 	}
 
-	/** MA11: a quantity refused by the cell's editor is told with the column and the editor's reason. */
+	/** A quantity refused by the cell's editor is told with the column and the editor's reason. */
 	@Test
 	public void refusedCellToldWithReason() throws Exception
 	{
@@ -183,7 +183,7 @@ public class JobStreamDependencyTest
 		editor.dispose();
 	}
 
-	/** MA12: MONTHEND's job streams: pick one (the workstation and hidden id come with it), save, reopen. */
+	/** MONTHEND's job streams: pick one (the workstation and hidden id come with it), save, reopen. */
 	@Test
 	public void jobStreams() throws Exception
 	{
@@ -202,7 +202,7 @@ public class JobStreamDependencyTest
 		reopened.dispose();
 	}
 
-	/** MA13: PAYROLL's jobs of other streams: pick a job (its stream and workstation come with it), save, reopen. */
+	/** PAYROLL's jobs of other streams: pick a job (its stream and workstation come with it), save, reopen. */
 	@Test
 	public void jobsOfOtherStreams() throws Exception
 	{

@@ -24,8 +24,8 @@ import org.junit.Assume;
 import org.junit.Test;
 
 /**
- * O5: the plan's job instances in the 19 columns of the "opc" menu's list, with the most
- * critical job column (S15) and a short job-stream id (S16); O4: the plug-in's resource and
+ * The plan's job instances in the 19 columns of the "opc" menu's list, with the most
+ * critical job column and a short job-stream id; the plug-in's resource and
  * workstation plan queries, whose lower view lists the job instances using the chosen one.
  */
 public class JSJobInstanceQueryResultTest

@@ -14,7 +14,7 @@ import javax.swing.JTextField;
 import org.junit.Test;
 
 /**
- * O7 and O9: a job's highest OK return code, monitoring flag and cleanup, edited in the "opc"
+ * A job's highest OK return code, monitoring flag and cleanup, edited in the "opc"
  * menu's job options editor and saved to the engine; an out-of-range return code is refused.
  */
 public class JSJobOptionsEditorTest
@@ -59,7 +59,7 @@ public class JSJobOptionsEditorTest
 		editor.dispose();
 	}
 
-	/** O7: a code typed and left without Enter (another control clicked) is taken and saved. */
+	/** A code typed and left without Enter (another control clicked) is taken and saved. */
 	@Test
 	public void codeTypedIsTakenWhenTheFieldIsLeft() throws Exception
 	{
@@ -74,7 +74,7 @@ public class JSJobOptionsEditorTest
 		editor.dispose();
 	}
 
-	/** O7: OK on an engine without jobs closes the editor with nothing to save. */
+	/** OK on an engine without jobs closes the editor with nothing to save. */
 	@Test
 	public void okWithoutJobs() throws Exception
 	{

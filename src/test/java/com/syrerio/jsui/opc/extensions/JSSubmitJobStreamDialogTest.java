@@ -24,7 +24,7 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /**
- * O6: the job stream of "Submit job stream" picked in the search field's dialog, submitted, and
+ * The job stream of "Submit job stream" picked in the search field's dialog, submitted, and
  * its jobs in the plan.
  */
 public class JSSubmitJobStreamDialogTest
@@ -77,7 +77,7 @@ public class JSSubmitJobStreamDialogTest
 		assertEquals(plan.value[3].id, plan.value[4].jobDependencies[0].jobInstanceId);
 	}
 
-	/** O6: a name typed, with no Enter and the field not left, is the job stream submitted. */
+	/** A name typed, with no Enter and the field not left, is the job stream submitted. */
 	@Test(timeout = 20000)
 	public void typedNameIsSubmitted() throws Exception
 	{
@@ -87,7 +87,7 @@ public class JSSubmitJobStreamDialogTest
 		dialog.dispose();
 	}
 
-	/** O6: an unknown job stream is told by the message alone. */
+	/** An unknown job stream is told by the message alone. */
 	@Test(timeout = 20000)
 	public void unknownNameIsToldAlone() throws Exception
 	{

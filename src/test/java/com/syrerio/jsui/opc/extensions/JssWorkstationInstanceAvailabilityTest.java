@@ -10,8 +10,8 @@ import java.util.TimeZone;
 import org.junit.Test;
 
 /**
- * The interval bean's rules: a new bean starts today at 00:00 (S12), and start and end stay in
- * milliseconds whether they were read from the engine or written back to it (S13).
+ * The interval bean's rules: a new bean starts today at 00:00, and start and end stay in
+ * milliseconds whether they were read from the engine or written back to it.
  */
 public class JssWorkstationInstanceAvailabilityTest
 {

@@ -18,7 +18,7 @@ public class TecRAResourcesTest {
 
 	private static final Object[] WHO = { "srv1", "bob" };
 
-	/** L2: messages and labels through a TecRAResources_xx helper. */
+	/** Messages and labels through a TecRAResources_xx helper. */
 	@Test
 	public void messagesAndLabels() {
 		assertEquals("ECOWRA006W Der Benutzer bob auf Server srv1 ist nicht zur Anzeige von Ereignisdaten berechtigt.",

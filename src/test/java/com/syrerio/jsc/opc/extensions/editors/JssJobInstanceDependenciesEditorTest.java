@@ -19,7 +19,7 @@ import javax.swing.table.DefaultTableModel;
 import org.junit.Test;
 
 /**
- * O8: the Predecessors and Successors tabs of an "opc" job instance show and change its
+ * The Predecessors and Successors tabs of an "opc" job instance show and change its
  * dependencies in the plan; a locked instance's tabs are read-only.
  */
 public class JssJobInstanceDependenciesEditorTest
