@@ -425,7 +425,6 @@ abstract public class EngineExtendedInfo {
 
 	public String getPlanQueryResultClass(int scope) {
 
-		Object unused = null;
 		return "com.syrerio.jsui.beans.JSPlanQueryResult";
 	}
 

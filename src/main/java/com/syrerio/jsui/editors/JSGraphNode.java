@@ -26,7 +26,7 @@ public class JSGraphNode
 	public JSGraphNode(Graph theGraph) {
 		super();
 		GraphLabel lGraphLabel = new JSGraphLabel();
-		lGraphLabel.setImageLocation(1);
+		lGraphLabel.setImageLocation(GraphLabel.IMAGE_LEFT);
 		lGraphLabel.setText("");
 		setLabel(lGraphLabel);
 		ivGraph = theGraph;
@@ -41,7 +41,7 @@ public class JSGraphNode
 	public JSGraphNode(Graph theGraph, Point whereAt) {
 		super();
 		GraphLabel lGraphLabel = new JSGraphLabel();
-		lGraphLabel.setImageLocation(1);
+		lGraphLabel.setImageLocation(GraphLabel.IMAGE_LEFT);
 		lGraphLabel.setText("");
 		setLabel(lGraphLabel);
 		ivGraph = theGraph;
@@ -66,7 +66,7 @@ public class JSGraphNode
 	}
 	
 	public Image getImage() {
-		GraphLabel lGraphLabel = (GraphLabel) getLabel();
+		GraphLabel lGraphLabel = getLabel();
 		return lGraphLabel.getImage();
 	}
 
@@ -98,7 +98,7 @@ public class JSGraphNode
 	}
 
 	public void setImage(Image theImage) {
-		GraphLabel lGraphLabel = (GraphLabel) getLabel();
+		GraphLabel lGraphLabel = getLabel();
 		lGraphLabel.setImage(theImage);
 		// The -1 sizes load the image at its natural size, and this node is registered as observer
 		// so the graph repaints once loading ends.

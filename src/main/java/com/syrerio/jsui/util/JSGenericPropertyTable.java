@@ -250,7 +250,6 @@ public class JSGenericPropertyTable extends JTable
 		{
 			if (!(ivEditable && ivAddRows) || selected[i] < ivRows.size() - 1)
 			{
-				Object row = ivRows.elementAt(selected[i]);
 				ivRows.removeElementAt(selected[i]);
 			}
 		}

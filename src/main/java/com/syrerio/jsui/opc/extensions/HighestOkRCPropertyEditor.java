@@ -1,6 +1,5 @@
 package com.syrerio.jsui.opc.extensions;
 
-import com.syrerio.jsui.util.BaseTextPropertyEditor;
 import com.syrerio.jsui.util.TextConstraints;
 import com.syrerio.jsui.util.TextPropertyEditor;
 
@@ -20,8 +19,8 @@ public class HighestOkRCPropertyEditor extends TextPropertyEditor
 		edConst.actualMinNumericValue = new Integer(0);
 		// 4096 - 1 = 4095 is the highest accepted return code.
 		edConst.actualMaxNumericValue = new Integer(4096 - 1);
-     	((BaseTextPropertyEditor) this).setConstraints(edConst);
-     	((BaseTextPropertyEditor) this).setColumns(4);
+     	setConstraints(edConst);
+     	setColumns(4);
 	}
 
 	/**

@@ -27,15 +27,15 @@ public class JSJobInstanceQueryResult extends JSPlanQueryResult
 	 * Wraps Class.forName so a missing class surfaces as NoClassDefFoundError, an unchecked error,
 	 * and getColumnTypeAt needs no throws clause.
 	 */
-	static Class loadClass(String paramString)
+	static Class loadClass(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
-		catch(ClassNotFoundException _ex)
+		catch(ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(_ex.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 	/**
@@ -94,42 +94,39 @@ public Object getValueAt(int rowIndex, int columnIndex) {
 				// JobStream name, jobstream
 				case OpcMetaData.COLUMN_JOBSTREAM_NAME:
 					// The name is the id's first 16 characters, or the whole of a shorter id.
-					String id = ((JssJobInstance) jp).getJobStreamId();
+					String id = jp.getJobStreamId();
 					return id.substring(0, Math.min(16, id.length())).trim();
 				// job name, joboccurrence
 				case OpcMetaData.COLUMN_JOB_NAME:
 					// The job name is parsed as a number to match the Integer type reported for
 					// this column; a non-numeric name throws and is caught below.
-					return (new Integer(((JssAJob) jp).getName()));
+					return (new Integer(jp.getName()));
 				// operation description, job occurrence
 				case OpcMetaData.COLUMN_OPERATION_DESC:
 					return jp.getDescription();
 					
 				// Jcl name, job
 				case OpcMetaData.COLUMN_JCL_NAME: 
-					OpcTask task = (OpcTask) ((JssAJob) jp).getTask();
+					OpcTask task = (OpcTask) jp.getTask();
 					// Looked up by task name, so the icon is built only for the first row of each
 					// task.
 					Object tempIcon = ivListOfImages.get(task.getName());
 					if (tempIcon == null)
 					{
-						tempIcon = (Object) new IconData(new ImageIcon(task.getIcon(1)),task.getName());
+						tempIcon = new IconData(new ImageIcon(task.getIcon(java.beans.BeanInfo.ICON_COLOR_16x16)),task.getName());
 						ivListOfImages.put(task.getName(), tempIcon);
 					}
-					return (IconData) tempIcon ;
+					return tempIcon ;
 
 				// JCL Workstation, manged node	
 				case OpcMetaData.COLUMN_WORKSTATION:
 					// Only the first target node is shown; an empty node vector throws and is
 					// caught below.
-					return ((JssAJob) jp).getTargetManagedNodes().elementAt(0);	
+					return jp.getTargetManagedNodes().elementAt(0);	
 					
 				// JSS status
 				case OpcMetaData.COLUMN_JSS_STATUS:
-					IconData iconData;
-					iconData = new IconData (((JssJobInstance) jp).getStatusAsIcon(), jp.getJssStatusAsString());
-
-					return iconData;
+					return new IconData (jp.getStatusAsIcon(), jp.getJssStatusAsString());
 					
 				// Occurrence status
 				case OpcMetaData.COLUMN_STATUS: 
@@ -152,7 +149,7 @@ public Object getValueAt(int rowIndex, int columnIndex) {
 					
 				// Priority
 				case OpcMetaData.COLUMN_PRIORITY: 
-					return new Integer(((JssAJob) jp).getPriority());
+					return new Integer(jp.getPriority());
 				
 				// Input arrival, job instance
 				case OpcMetaData.COLUMN_START_DATE_TIME:
@@ -163,7 +160,7 @@ public Object getValueAt(int rowIndex, int columnIndex) {
 				// Time restiction/deaadline
 				case OpcMetaData.COLUMN_DEADLINE_DATE_TIME:
 					Date date = new Date();
-					date.setTime(((JssAJob) jp).getTimeRestriction().getDeadlineTime());
+					date.setTime(jp.getTimeRestriction().getDeadlineTime());
 					return date;
 
 				// WLM critical path
@@ -214,7 +211,7 @@ public void queryJobInstancesOnResource(String resourceId, Object usage) throws 
     JSEngineServices opcServer = (JSEngineServices) getEngine().getServices();
     
 
-    EngineComponentFactory ivfactory = (EngineComponentFactory) getEngine().getComponentFactory();
+    EngineComponentFactory factory = (EngineComponentFactory) getEngine().getComponentFactory();
 	JobInstanceListHolder joccListHolder= new JobInstanceListHolder();
 	IteratorHolder itHolder = new IteratorHolder();
 
@@ -225,7 +222,7 @@ public void queryJobInstancesOnResource(String resourceId, Object usage) throws 
 	// existing rows are kept, so repeated calls add up.
 	for (int loop = 0; loop < joccListHolder.value.length; loop++)
 	{
-		JssJobInstance jp = (JssJobInstance) ivfactory.createJobInstance();
+		JssJobInstance jp = (JssJobInstance) factory.createJobInstance();
 		jp.init(joccListHolder.value[loop]);
 		this.addElement(jp);
 	}

@@ -355,8 +355,7 @@ public class JssWorkstationInstanceAvailability
 		 * @return java.lang.String
 		 */
 		public String getSettedParallelServersAsText() {
-			String string = (new Integer(ivSettedParallelServers)).toString();
-			return string;
+			return (new Integer(ivSettedParallelServers)).toString();
 		}
 
 		/** 
@@ -371,8 +370,7 @@ public class JssWorkstationInstanceAvailability
 		 * @return java.lang.String
 		 */
 		public String getSettedResource1AsText() {
-			String string = (new Integer(ivSettedResource1)).toString();
-			return string;
+			return (new Integer(ivSettedResource1)).toString();
 		}
 
 		/** 
@@ -387,8 +385,7 @@ public class JssWorkstationInstanceAvailability
 		 * @return java.lang.String
 		 */
 		public String getSettedResource2AsText() {
-			String string = (new Integer(ivSettedResource2)).toString();
-			return string;
+			return (new Integer(ivSettedResource2)).toString();
 		}
 
 		/** 
@@ -687,8 +684,7 @@ public class JssWorkstationInstanceAvailability
 		 * @param text the String representing the ivSettedParallelServers value.
 		 */
 		public void setSettedParallelServersAsText(String text) {
-			int value = Integer.parseInt(text);
-			ivSettedParallelServers = value;
+			ivSettedParallelServers = Integer.parseInt(text);
 		}
 
 		/**
@@ -707,8 +703,7 @@ public class JssWorkstationInstanceAvailability
 		 * @param text the String representing the ivSettedResource1 value.
 		 */
 		public void setSettedResource1AsText(String text) {
-			int value = Integer.parseInt(text);
-			ivSettedResource1 = value;
+			ivSettedResource1 = Integer.parseInt(text);
 		}
 
 		/**
@@ -727,8 +722,7 @@ public class JssWorkstationInstanceAvailability
 		 * @param text the String representing the ivSettedResource2 value.
 		 */
 		public void setSettedResource2AsText(String text) {
-			int value = Integer.parseInt(text);
-			ivSettedResource2 = value;
+			ivSettedResource2 = Integer.parseInt(text);
 		}
 
 		/**

@@ -2,7 +2,6 @@ package com.syrerio.jsc.opc.extensions.editors;
 
 import com.syrerio.jsc.opc.extensions.JssJobDependencyInstanceEditor;
 import com.syrerio.jsc.opc.extensions.JssJobSuccessorEditor;
-import com.syrerio.jsc.util.widgets.JSGenericTableEditor;
 
 /**
  * Editor for a job instance's dependencies, shown as a Predecessors tab and a Successors tab that
@@ -42,7 +41,7 @@ public class JssJobInstanceDependenciesEditor extends com.syrerio.jsc.editors.Js
         // A locked instance gets read-only tables, so neither tab can change the bean.
         if( super.ivIsLocked)
         {
-            ((JSGenericTableEditor)ivPredecessorTab).setReadOnly();
+            ivPredecessorTab.setReadOnly();
         } // end if( super.ivIsLocked)
         super.ivFrame.addTabs( com.syrerio.jsc.editors.JssJobInstanceDependenciesEditor.nlsResources.getString( "PredecessorsTab"), ivPredecessorTab, prefPage.toString(), false);
         
@@ -53,7 +52,7 @@ public class JssJobInstanceDependenciesEditor extends com.syrerio.jsc.editors.Js
         ivSuccessorTab.setObject( super.ivBean);
         if( super.ivIsLocked)
         {
-            ((JSGenericTableEditor)ivSuccessorTab).setReadOnly();
+            ivSuccessorTab.setReadOnly();
         } // end if( super.ivIsLocked)
         super.ivFrame.addTabs( com.syrerio.jsc.editors.JssJobInstanceDependenciesEditor.nlsResources.getString( "SuccessorsTab"), ivSuccessorTab, prefPage.toString(), false);
     }
@@ -64,8 +63,8 @@ public class JssJobInstanceDependenciesEditor extends com.syrerio.jsc.editors.Js
      */
     protected void stopEditing()
     {
-        ((JSGenericTableEditor)this.ivPredecessorTab).stopEditing();
-        ((JSGenericTableEditor)this.ivSuccessorTab).stopEditing();
+        this.ivPredecessorTab.stopEditing();
+        this.ivSuccessorTab.stopEditing();
     }  
     
     
