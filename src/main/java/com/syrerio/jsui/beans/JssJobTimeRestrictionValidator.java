@@ -26,8 +26,8 @@ public void vetoableChange(PropertyChangeEvent TheChangeRequested) throws Proper
 	if (TheChangeRequested.getPropertyName().equals("DeadlineTime")) {
 		// The event source must be a JssTimeRestriction. The deadline is the event's new value, the
 		// start is read from the source.
-		JssTimeRestriction	dl = (JssTimeRestriction)TheChangeRequested.getSource();
-		long	startTime = dl.getStartTime(),
+		JssTimeRestriction	restriction = (JssTimeRestriction)TheChangeRequested.getSource();
+		long	startTime = restriction.getStartTime(),
 				deadlineTime = ((Long) TheChangeRequested.getNewValue()).longValue();
 
 		// Values below 0 mean unset, so the check runs only when both times are set. Equal times
@@ -36,9 +36,9 @@ public void vetoableChange(PropertyChangeEvent TheChangeRequested) throws Proper
 			throw new PropertyVetoException(nlsMessages.getString("Dead<Start.INFO"), TheChangeRequested);
 		}
 	} else if (TheChangeRequested.getPropertyName().equals("StartTime")) {
-		JssTimeRestriction	dl = (JssTimeRestriction)TheChangeRequested.getSource();
+		JssTimeRestriction	restriction = (JssTimeRestriction)TheChangeRequested.getSource();
 		long	startTime = ((Long) TheChangeRequested.getNewValue()).longValue(),
-				deadlineTime = dl.getDeadlineTime();
+				deadlineTime = restriction.getDeadlineTime();
 
 		if (deadlineTime > -1 && startTime > -1 && startTime > deadlineTime) {
 			throw new PropertyVetoException(nlsMessages.getString("Start>Dead.INFO"), TheChangeRequested);

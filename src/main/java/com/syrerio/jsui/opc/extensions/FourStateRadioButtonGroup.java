@@ -92,7 +92,7 @@ public class FourStateRadioButtonGroup extends RadioButtonGroup implements ItemL
     /**
      * FourStateRadioButtonGroup constructor; a flag of 1 lays the buttons out vertically.
      */
-    public FourStateRadioButtonGroup(int flag, String periodLabel, String text1, String text2, String text3,
+    public FourStateRadioButtonGroup(int flag, String groupLabel, String text1, String text2, String text3,
             String text4)
     {
         JssTraceHelper.traceCIn(className + "::FourStateRadioButtonGroup (int,String,String,String,String,String)");
@@ -142,11 +142,11 @@ public class FourStateRadioButtonGroup extends RadioButtonGroup implements ItemL
         checkBoxPanel.add("Center", checkbox2);
 
         // A null label means no border and a group label of "" rather than null.
-        if (periodLabel != null) {
-            this.ivGroupLabel = periodLabel;
-            TitledBorder greenBorderEd = new TitledBorder(new EtchedBorder(), this.ivGroupLabel);
-            greenBorderEd.setTitleFont((new JLabel()).getFont());
-            setBorder(greenBorderEd);
+        if (groupLabel != null) {
+            this.ivGroupLabel = groupLabel;
+            TitledBorder titledBorder = new TitledBorder(new EtchedBorder(), this.ivGroupLabel);
+            titledBorder.setTitleFont((new JLabel()).getFont());
+            setBorder(titledBorder);
             // The choice is by character count, while the padding below measures pixel widths with
             // the current font.
             maxButton = findMaxLenButton(button1, button2, button3, button4);
@@ -191,8 +191,8 @@ public class FourStateRadioButtonGroup extends RadioButtonGroup implements ItemL
         JssTraceHelper.traceCOut(className + "::FourStateRadioButtonGroup (int,String,String,String,String)");
     }
 
-    public FourStateRadioButtonGroup(String periodLabel) {
-        this(periodLabel, ((ListResourceBundle) ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources"))
+    public FourStateRadioButtonGroup(String groupLabel) {
+        this(groupLabel, ((ListResourceBundle) ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources"))
                 .getString("Yes"), ((ListResourceBundle) ResourceBundle
                 .getBundle("com.syrerio.jsui.Resources.JSBaseResources")).getString("No"),
                 ((ListResourceBundle) ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources"))
@@ -210,9 +210,9 @@ public class FourStateRadioButtonGroup extends RadioButtonGroup implements ItemL
     /**
      * FourStateRadioButtonGroup constructor.
      */
-    public FourStateRadioButtonGroup(String periodLabel, String text1, String text2, String text3, String text4)
+    public FourStateRadioButtonGroup(String groupLabel, String text1, String text2, String text3, String text4)
     {
-        this(0, periodLabel, text1, text2, text3, text4);
+        this(0, groupLabel, text1, text2, text3, text4);
     }
 
     /**
@@ -351,14 +351,14 @@ public class FourStateRadioButtonGroup extends RadioButtonGroup implements ItemL
         checkbox2.setEnabled(value);
     }
 
-    public void setGroupLabel(String periodLabel) {
-        if (periodLabel != null) {
-            this.ivGroupLabel = periodLabel;
-            TitledBorder greenBorderEd = new TitledBorder(new EtchedBorder(), this.ivGroupLabel);
-            greenBorderEd.setTitleFont((new JLabel()).getFont());
+    public void setGroupLabel(String groupLabel) {
+        if (groupLabel != null) {
+            this.ivGroupLabel = groupLabel;
+            TitledBorder titledBorder = new TitledBorder(new EtchedBorder(), this.ivGroupLabel);
+            titledBorder.setTitleFont((new JLabel()).getFont());
             // Here the border goes on the button panel, while the constructor puts it on the whole
             // group.
-            buttonPanel.setBorder(greenBorderEd);
+            buttonPanel.setBorder(titledBorder);
             // This padding counts characters, not pixels. For example, a 12-character label and an
             // 8-character button text give diff 4, which appends 8 spaces. maxButton is found here
             // when the constructor received no label.

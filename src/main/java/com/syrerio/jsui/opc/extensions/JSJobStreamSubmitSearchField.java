@@ -46,28 +46,28 @@ public JSJobStreamSubmitSearchField() {
  */
 protected synchronized void createSearchTool() {
  
-	JSSearchToolGUI ivSearchTool   = null;
-	com.syrerio.jsui.beans.JStreamSearchEngine ivSearchEngine = null;
-	JStreamLookInArea  ivLookInArea = null;
+	JSSearchToolGUI searchTool   = null;
+	com.syrerio.jsui.beans.JStreamSearchEngine searchEngine = null;
+	JStreamLookInArea  lookInArea = null;
 	ListResourceBundle resources = null;
 
 	// Get NLS Resources
 	resources = (ListResourceBundle) ListResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources" );
 
 	// Create Look In Panel
-	ivLookInArea = new JStreamLookInArea(this.getJobSchedulingEngine());
+	lookInArea = new JStreamLookInArea(this.getJobSchedulingEngine());
 
 	// Create Search Engine
-	ivSearchEngine = new JSubmitStreamSearchEngine(this);
-	ivSearchEngine.setJSEngine(getJobSchedulingEngine());
+	searchEngine = new JSubmitStreamSearchEngine(this);
+	searchEngine.setJSEngine(getJobSchedulingEngine());
 
 	// Build search panel
 	String title = resources.getString("FindJobStream.TITLE") ;
 	// The find area is hidden, so the search is driven only by the look-in panel.
-	ivSearchTool = new OPCSearchToolGUI (ivLookInArea, ivSearchEngine, title);
-	ivSearchTool.setFindAreaVisible(false);
+	searchTool = new OPCSearchToolGUI (lookInArea, searchEngine, title);
+	searchTool.setFindAreaVisible(false);
 	
-	setSearchTool(ivSearchTool);
+	setSearchTool(searchTool);
 }
 /**
  * This method returns the name of the selected jobstream.
@@ -161,7 +161,7 @@ public static class JSubmitStreamSearchEngine extends JStreamSearchEngine {
 	public void engineSearch(String areaTag, Object queryContext) throws JSException
 	{
 		// Have a Vector for the result data
-		Vector ivResultData = new Vector();
+		Vector resultData = new Vector();
 
 		// The queryContext for a JobStream search is the filter that we are searching with
 		JssJStreamFilter filter = (JssJStreamFilter) queryContext;
@@ -175,11 +175,11 @@ public static class JSubmitStreamSearchEngine extends JStreamSearchEngine {
 		// Read the job streams matching the filter
 		getJSEngine().getServices().listJobStreams((AnyImpl[]) filter.listFilterItems(), holder);
 		for(int i = 0; i < holder.value.length; i++)
-	      ivResultData.addElement(holder.value[i]);
+	      resultData.addElement(holder.value[i]);
 	
 		// The row cursor is reset before the new rows are added.
 		ivResultRow = 0;
-		addRows(ivResultData);
+		addRows(resultData);
 	}
 		
 	 

@@ -147,16 +147,16 @@ public class JssResourceAvailability extends
 
 		// Only the first property is read, and it must hold a resourceConstraintExt; an empty
 		// properties array throws ArrayIndexOutOfBoundsException.
-		resourceConstraintExt tmp = resourceConstraintExtHelper
+		resourceConstraintExt ext = resourceConstraintExtHelper
 				.extract(data.properties[0].data);
 
-		traceStruct(tmp);
+		traceStruct(ext);
 
-		ivIsAvailable = new IsAvailable(tmp.isAvailable);
-		ivNumberOfParallelServers = tmp.numberOfParallelServers;
-		ivR1Capacity = tmp.r1Capacity;
-		ivR2Capacity = tmp.r2Capacity;
-		ivAlternateWorkstation = tmp.alternateWorkstation;
+		ivIsAvailable = new IsAvailable(ext.isAvailable);
+		ivNumberOfParallelServers = ext.numberOfParallelServers;
+		ivR1Capacity = ext.r1Capacity;
+		ivR2Capacity = ext.r2Capacity;
+		ivAlternateWorkstation = ext.alternateWorkstation;
 
 		trace();
 
@@ -224,13 +224,13 @@ public class JssResourceAvailability extends
 
 		super.toData(data);
 
-		resourceConstraintExt aux = new resourceConstraintExt();
+		resourceConstraintExt ext = new resourceConstraintExt();
 
-		aux.isAvailable = ivIsAvailable.getYesNoOther();
-		aux.numberOfParallelServers = ivNumberOfParallelServers;
-		aux.r1Capacity = ivR1Capacity;
-		aux.r2Capacity = ivR2Capacity;
-		aux.alternateWorkstation = ivAlternateWorkstation;
+		ext.isAvailable = ivIsAvailable.getYesNoOther();
+		ext.numberOfParallelServers = ivNumberOfParallelServers;
+		ext.r1Capacity = ivR1Capacity;
+		ext.r2Capacity = ivR2Capacity;
+		ext.alternateWorkstation = ivAlternateWorkstation;
 
 		// Replaces any properties array already on data with one "OPC" entry at index 0, the slot
 		// init(ResourceConstraint) reads back.
@@ -242,9 +242,9 @@ public class JssResourceAvailability extends
 	    // The Any must exist before the helper can insert the structure into it.
 	    data.properties[0].data = new AnyImpl();
 
-		traceStruct(aux);
+		traceStruct(ext);
 
-		resourceConstraintExtHelper.insert(data.properties[0].data, aux);
+		resourceConstraintExtHelper.insert(data.properties[0].data, ext);
 
 		JssTraceHelper.traceOut(myName + "::" + tn + "(ResourceConstraint)");
 	}
@@ -258,44 +258,44 @@ public class JssResourceAvailability extends
 		// it silently.
 		Object intObj = JssTraceHelper.getComponentTable().get(Thread.currentThread());
 		if (intObj != null) {
-			int ivTraceId = ((Integer) intObj).intValue();
-			JssTraceHelper.traceIn(ivTraceId, myName + "::" + tn + "()");
+			int traceId = ((Integer) intObj).intValue();
+			JssTraceHelper.traceIn(traceId, myName + "::" + tn + "()");
 			JssTraceHelper
 					.traceBeanInfo(
-							ivTraceId,
+							traceId,
 							"********************com.tivoli.jsui.opc.extensions.JssResourceAvailability********************");
 			super.trace();
-			JssTraceHelper.traceBeanInfo(ivTraceId, "   Is Available  = "
+			JssTraceHelper.traceBeanInfo(traceId, "   Is Available  = "
 					+ getIsAvailable());
-			JssTraceHelper.traceOut(ivTraceId, myName + "::" + tn + "()");
+			JssTraceHelper.traceOut(traceId, myName + "::" + tn + "()");
 		}
 	}
 
-	public void traceStruct(resourceConstraintExt aux) {
+	public void traceStruct(resourceConstraintExt ext) {
 		final String tn = "traceStruct";
 		if (JssTraceHelper.isTracing() == false)
 			return;
 
 		Object intObj = JssTraceHelper.getComponentTable().get(Thread.currentThread());
 		if (intObj != null) {
-			int ivTraceId = ((Integer) intObj).intValue();
-			JssTraceHelper.traceIn(ivTraceId, myName + "::" + tn
+			int traceId = ((Integer) intObj).intValue();
+			JssTraceHelper.traceIn(traceId, myName + "::" + tn
 					+ "(resourceConstraintExt)");
 
-			JssTraceHelper.traceStructInfo(ivTraceId, "   OPC Structure is: "
-					+ aux.toString());
-			JssTraceHelper.traceStructInfo(ivTraceId, "   Is available    = "
-					+ aux.isAvailable.value());
-			JssTraceHelper.traceStructInfo(ivTraceId, "   Parall. Serv.   = "
-					+ aux.numberOfParallelServers);
-			JssTraceHelper.traceStructInfo(ivTraceId, "   R1 capacity     =  "
-					+ aux.r1Capacity);
-			JssTraceHelper.traceStructInfo(ivTraceId, "   R2 Capacity     = "
-					+ aux.r2Capacity);
-			JssTraceHelper.traceStructInfo(ivTraceId, "   Altern. Wks.    = "
-					+ aux.alternateWorkstation);
+			JssTraceHelper.traceStructInfo(traceId, "   OPC Structure is: "
+					+ ext.toString());
+			JssTraceHelper.traceStructInfo(traceId, "   Is available    = "
+					+ ext.isAvailable.value());
+			JssTraceHelper.traceStructInfo(traceId, "   Parall. Serv.   = "
+					+ ext.numberOfParallelServers);
+			JssTraceHelper.traceStructInfo(traceId, "   R1 capacity     =  "
+					+ ext.r1Capacity);
+			JssTraceHelper.traceStructInfo(traceId, "   R2 Capacity     = "
+					+ ext.r2Capacity);
+			JssTraceHelper.traceStructInfo(traceId, "   Altern. Wks.    = "
+					+ ext.alternateWorkstation);
 
-			JssTraceHelper.traceOut(ivTraceId, myName + "::" + tn
+			JssTraceHelper.traceOut(traceId, myName + "::" + tn
 					+ "(resourceConstraintExt)");
 		}
 	}

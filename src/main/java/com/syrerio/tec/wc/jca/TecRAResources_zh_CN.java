@@ -242,14 +242,14 @@ public class TecRAResources_zh_CN extends ListResourceBundle {
         @param locale the requested locale
         @return the value for the key or the null if not found. */
   public static String getStatusLabel(long status, Locale locale) {
-    String sev = String.valueOf(status);
+    String suffix = String.valueOf(status);
     // The table spells the two negative statuses as minus1 and minus2; any other negative, e.g.
     // -3, gives EVENT_STATUS_-3, which has no entry here.
     if (status==-1)
-      sev = "minus1"; //$NON-NLS-1$
+      suffix = "minus1"; //$NON-NLS-1$
     else if (status==-2)
-      sev = "minus2"; //$NON-NLS-1$
-    return getLabel("EVENT_STATUS_" + sev, locale); //$NON-NLS-1$
+      suffix = "minus2"; //$NON-NLS-1$
+    return getLabel("EVENT_STATUS_" + suffix, locale); //$NON-NLS-1$
   }
 
   /**
