@@ -708,7 +708,7 @@ public class MaestroEngine extends StandInEngine
 				{
 					com.syrerio.framework.TMF_JSS.JobDependencyInstance dep = new com.syrerio.framework.TMF_JSS.JobDependencyInstance();
 					dep.condition = new com.syrerio.framework.runtime.AnyImpl();
-					dep.status = com.syrerio.framework.TMF_JSS.DependencyStatus.from_int(d.getInt("status", 2));
+					dep.status = com.syrerio.framework.TMF_JSS.DependencyStatus.from_int(d.getInt("status", com.syrerio.framework.TMF_JSS.DependencyStatus._dependencyUndecided));
 					dep.jobStreamName = d.get("onstream");
 					dep.jobName = d.get("onjob");
 					for (java.util.Enumeration t = records("jobinstance").elements(); t.hasMoreElements() && dep.jobName.length() > 0;)
@@ -781,7 +781,7 @@ public class MaestroEngine extends StandInEngine
 						continue;
 					}
 					com.syrerio.framework.TMF_JSS.ResourceDependencyInstance dep = new com.syrerio.framework.TMF_JSS.ResourceDependencyInstance();
-					dep.status = com.syrerio.framework.TMF_JSS.DependencyStatus.from_int(r.getInt("status", 1));
+					dep.status = com.syrerio.framework.TMF_JSS.DependencyStatus.from_int(r.getInt("status", com.syrerio.framework.TMF_JSS.DependencyStatus._dependencyNotSatisfied));
 					AnyImpl data = new AnyImpl();
 					if (k == 0)
 					{
@@ -790,7 +790,7 @@ public class MaestroEngine extends StandInEngine
 						com.syrerio.Maestro.FileResourceDependencyInstanceExt ext = new com.syrerio.Maestro.FileResourceDependencyInstanceExt();
 						ext.cpuName = r.get("cpu");
 						ext.qualifiers = r.get("qualifiers");
-						ext.internalStatus = com.syrerio.Maestro.FileStatus.from_int(r.getInt("internal", 0));
+						ext.internalStatus = com.syrerio.Maestro.FileStatus.from_int(r.getInt("internal", com.syrerio.Maestro.FileStatus._NOT_CHECKED));
 						com.syrerio.Maestro.FileResourceDependencyInstanceExtHelper.insert(data, ext);
 					}
 					else
