@@ -166,7 +166,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
  * @return an object of Type Logical that represents the string
  */
 
-	private Logical decompose (String connor) throws TSSyntaxErrorException {
+	private Logical decompose (String expression) throws TSSyntaxErrorException {
 		int open = -1;
 		int close = -1;
 		int delimit = -1;
@@ -178,20 +178,20 @@ class CompTimer extends CompPrimitive implements TimersConstants {
 		String str2;
 
 		char c;
-		Logical l, new_l;
+		Logical l;
 
-		/** For example connor = AND(timer1, NOT(timer2, timer2)) or
-		 * connor = ".EveryWeekDayOfMonth[MON:last:0]"
+		/** For example expression = AND(timer1, NOT(timer2, timer2)) or
+		 * expression = ".EveryWeekDayOfMonth[MON:last:0]"
 		 */
 
-		if (paren_match(connor) == 0) {
+		if (paren_match(expression) == 0) {
 			// No '(' at all means a terminal timer. paren_match has already rejected input whose
 			// '(' and ')' counts differ.
-			return decompose_terminal(connor);
+			return decompose_terminal(expression);
 		}
 		// find the outermost operator name and its two operands
-		for (int s = 0; s < connor.length(); s++) {
-			c = connor.charAt(s);
+		for (int s = 0; s < expression.length(); s++) {
+			c = expression.charAt(s);
 			// open is reset at every top-level '(' and close at every return to depth 0. With
 			// several top-level groups the last one is used, and text after the final ')' is
 			// dropped.
@@ -215,13 +215,13 @@ class CompTimer extends CompPrimitive implements TimersConstants {
 		}
 		// Input such as NOT(x), which has no comma, ends here.
 		if (open < 0 || close < 0 || delimit < 0) {
-			System.err.println ("Munged "+connor);
+			System.err.println ("Munged "+expression);
 			throw (new TSSyntaxErrorException());
 		}
 
 	 	 // retrieve the operator name
 		 // (valid operators are "AND", "OR", "NOT")
-		 op = String.copyValueOf(connor.toCharArray(), 0, open);
+		 op = String.copyValueOf(expression.toCharArray(), 0, open);
 
 		 //	First operand
 		 //	String str1 = an operator and its two operands
@@ -234,13 +234,13 @@ class CompTimer extends CompPrimitive implements TimersConstants {
 		 //	or a terminal value
 		 //	( for example Timer1, AND(Timer1, NOT(Timer2) )
 
-		 str1 = String.copyValueOf(connor.toCharArray(), open+1,
+		 str1 = String.copyValueOf(expression.toCharArray(), open+1,
 										delimit-open-1);
 
 		 // For AND(t1,NOT(t2,t2)): open=3, delimit=6, close=17, so op is "AND", str1 is "t1" and
 		 // str2 is "NOT(t2,t2)". Nothing is trimmed, so spaces after a comma stay in the operand,
 		 // and spaces before '(' make valid_op fail.
-		 str2 = String.copyValueOf(connor.toCharArray(), delimit+1,
+		 str2 = String.copyValueOf(expression.toCharArray(), delimit+1,
 										close-delimit-1);
 
 		 // find the operator's value
@@ -257,14 +257,12 @@ class CompTimer extends CompPrimitive implements TimersConstants {
 		 // only the first operand is decomposed if the operator is "NOT"
 
 		l = new Logical();
-		new_l = decompose (str1);
-		l.ivA = new_l;
+		l.ivA = decompose (str1);
 		 // NOT (2) still needs a second operand in the text, but it is never decomposed, so its
 		 // content is not checked.
-		 if (resOp != 2)
+		 if (resOp != NOT)
 			 {
-				 new_l = decompose (str2);
-				 l.ivB = new_l;
+				 l.ivB = decompose (str2);
 			 }
 
 		l.ivOperator =  resOp;
@@ -275,19 +273,19 @@ class CompTimer extends CompPrimitive implements TimersConstants {
 
   /**
    * decompose a terminal string node into a logical object by creating a primitive timer
-   * @param connor the terminal string
+   * @param expression the terminal string
    * @return an object of Type Logical that represents the string
    */
 
-	Logical decompose_terminal (String connor) throws TSSyntaxErrorException
+	Logical decompose_terminal (String expression) throws TSSyntaxErrorException
 		{
 			String                    args[];
 			String  name;
 			Logical l;
 
     	// create an object of type Logical
-    	// input:  connor = Timer (for example ".EveryWeekDay")
-    	// or			connor = Timer[time_specification]
+    	// input:  expression = Timer (for example ".EveryWeekDay")
+    	// or			expression = Timer[time_specification]
     	//              ( for example .EveryWeekDayOfMonth[MON:last:0] )
 
 			//	for example
@@ -300,21 +298,21 @@ class CompTimer extends CompPrimitive implements TimersConstants {
             String parms = "";
             // A '[' at index 0 does not count, so the whole string becomes the name with empty
             // parameters.
-            if (connor.indexOf("[") > 0) {
-                args = get_parms(connor);
+            if (expression.indexOf("[") > 0) {
+                args = get_parms(expression);
                 name=args[0];
                 parms=args[1];
             } else {
-                name=connor;
+                name=expression;
             }
 			try {
 				l.ivPrim = TimerServices.createTimer(name, parms, ivPeriodsUsedInTimer, ivExcludeFreeDays );
 			} catch (TimerServicesException tsE) {
-			    System.err.println("TS error creating "+connor);
+			    System.err.println("TS error creating "+expression);
 				throw (new TSSyntaxErrorException());
 			} catch (Exception e) {
-			    System.err.println("General error creating "+connor);
-			    throw (new TSSyntaxErrorException(connor));
+			    System.err.println("General error creating "+expression);
+			    throw (new TSSyntaxErrorException(expression));
 			}
 			return l;
 		}
@@ -533,12 +531,12 @@ class CompTimer extends CompPrimitive implements TimersConstants {
 
 	/**
 	 * This method computes the parenthesis match in the CompTimer expression
-	 * @param connor the input string
+	 * @param expression the input string
 	 * @return the number of parenthesis if they are balanced
 	 * the method throws an exception if parenthesis are not balanced
 	 */
 
-    private int paren_match (String connor)throws TSSyntaxErrorException
+    private int paren_match (String expression)throws TSSyntaxErrorException
 	{
 		int lparen, total;
 		char c;
@@ -547,8 +545,8 @@ class CompTimer extends CompPrimitive implements TimersConstants {
 		total=0;
 		// Only the final balance is checked, so ")(" passes here and decompose rejects it later.
 		// The count of '(' is only compared with zero by the caller.
-		for (int s=0; s < connor.length() ; s++) {
-			c = connor.charAt(s);
+		for (int s=0; s < expression.length() ; s++) {
+			c = expression.charAt(s);
 			if (c == '(') {
 				lparen ++;
 				total ++;
@@ -558,7 +556,7 @@ class CompTimer extends CompPrimitive implements TimersConstants {
 			}
 		}
 		if (lparen != 0) {
-			System.err.println("Unbalanced "+connor);
+			System.err.println("Unbalanced "+expression);
 			throw (new TSSyntaxErrorException());
 		}
     	return total;
@@ -640,11 +638,11 @@ class CompTimer extends CompPrimitive implements TimersConstants {
     private int valid_op (String op) {
     	// Case is ignored, but spaces around the name are not stripped.
     	if (op.equalsIgnoreCase("AND") ==  true)
-    		return 0;
+    		return AND;
     	if (op.equalsIgnoreCase("OR") ==  true)
-    		return 1;
+    		return OR;
     	if (op.equalsIgnoreCase("NOT") ==  true)
-    		return 2;
+    		return NOT;
     	return (-1);
     }
 }

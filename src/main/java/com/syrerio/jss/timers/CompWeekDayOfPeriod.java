@@ -23,16 +23,15 @@ class CompWeekDayOfPeriod extends CompAbsDayOfPeriod implements TimersConstants{
     */
 
 
-    public CompWeekDayOfPeriod(int unused, int period, Period p) throws
+    public CompWeekDayOfPeriod(int dayType, int index, Period p) throws
         TSSyntaxErrorException {
-        // The first argument is forwarded as given, despite its name.
-        super(unused, period, p);
+        super(dayType, index, p);
     }
 
     public CompWeekDayOfPeriod(String weekString, Period p) throws
         TSSyntaxErrorException {
         // The string form always passes 31 as the base class's first argument, and the weekday and
         // week text goes to the base class with the period.
-        super(31, weekString, p);
+        super(WDAYS, weekString, p);
     }
 }

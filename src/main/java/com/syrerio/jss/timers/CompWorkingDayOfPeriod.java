@@ -24,14 +24,13 @@ class CompWorkingDayOfPeriod extends CompAbsDayOfPeriod implements TimersConstan
         TSSyntaxErrorException
     {
         // Both constructors pass 29 as the base class's first argument.
-        super(29, index, period);
+        super(BDAYS, index, period);
     }
 
-   public CompWorkingDayOfPeriod(String unused, Period period) throws
+   public CompWorkingDayOfPeriod(String spec, Period period) throws
  	TSSyntaxErrorException
  	{
- 	 // Despite its name, the string is forwarded to the base class along with the period.
- 	 super(29, unused, period);
+ 	 super(BDAYS, spec, period);
  	}
 
 

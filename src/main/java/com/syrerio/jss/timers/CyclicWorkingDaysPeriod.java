@@ -95,24 +95,24 @@ public class CyclicWorkingDaysPeriod extends CyclicPeriod {
     if (isDayInPeriodIntervals()) {
       intervalEnd = new Day(ivPeriodCal);
       // 28: count all calendar days
-      int daysInInterval = calculateDaysInInterval(28, ivStartDay, intervalEnd, true);
+      int daysInInterval = calculateDaysInInterval(ADAYS, ivStartDay, intervalEnd, true);
       // calcDaysInInterval returns 0 when ivStartDay is after the current day. The end is then
       // searched ivIntervalLength working days ahead.
       if (daysInInterval == 0) {
         // the start day for the intervals is in the future
         intervalEnd = ivTimeContext.getWorkingDay(intervalEnd, ivIntervalLength, ivMaxSupportedDay);
       } else {
-        // Example: length 5 and 7 working days counted. reminder is 2, so the search steps 5 - 2 +
+        // Example: length 5 and 7 working days counted. remainder is 2, so the search steps 5 - 2 +
         // 1 = 4 working days forward, counting the current day; 5 - 2 = 3 from a free day.
-        int reminder = daysInInterval % ivIntervalLength;
-        if (reminder != 0) { // we are not on the last interval
+        int remainder = daysInInterval % ivIntervalLength;
+        if (remainder != 0) { // we are not on the last interval
           intervalEnd =
               ivTimeContext.getWorkingDay(
                   intervalEnd,
-                  ivIntervalLength - reminder + (ivTimeContext.isWorkingDay(intervalEnd) ? 1 : 0),
+                  ivIntervalLength - remainder + (ivTimeContext.isWorkingDay(intervalEnd) ? 1 : 0),
                   ivMaxSupportedDay);
         } else {
-          // reminder 0 means the count is an exact multiple of the length. The current day stays
+          // remainder 0 means the count is an exact multiple of the length. The current day stays
           // the end unless it is a free day; that day opens the next interval, which ends a whole
           // length of working days ahead.
           if (ivTimeContext.isFreeDay(intervalEnd)) {
@@ -158,7 +158,7 @@ public class CyclicWorkingDaysPeriod extends CyclicPeriod {
     if (isDayInPeriodIntervals()) {
       Day day = new Day(ivPeriodCal);
       // 28: count all calendar days
-      int daysInInterval = calculateDaysInInterval(28, ivStartDay, day, true);
+      int daysInInterval = calculateDaysInInterval(ADAYS, ivStartDay, day, true);
       // The first interval covers fewer working days than the length, or exactly the length when
       // the current day is working. Its start is ivStartDay itself.
       if (daysInInterval < ivIntervalLength
@@ -202,8 +202,7 @@ public class CyclicWorkingDaysPeriod extends CyclicPeriod {
    */
   public boolean moveToNextDayInInterval(int dayType, boolean workingOnly) {
     // workingOnly is forced to true, so the move only ever lands on working days.
-    boolean dayMoved = super.moveToNextDayInInterval(dayType, true);
-    return dayMoved;
+    return super.moveToNextDayInInterval(dayType, true);
   } // end of moveToNextDayInInterval(int, boolean)
 
   /**
@@ -278,8 +277,7 @@ public class CyclicWorkingDaysPeriod extends CyclicPeriod {
   public boolean setDayIndexInCurrentInterval(
       int dayType, int offset, int skip, boolean workingOnly) {
     // workingOnly is forced to true, so skips and offsets count working days only.
-    boolean indexControledChanged = super.setDayIndexInCurrentInterval(dayType, offset, skip, true);
-    return indexControledChanged;
+    return super.setDayIndexInCurrentInterval(dayType, offset, skip, true);
   } // end of setDayIndexInCurrentInterval(int, int, int, boolean)
 
 } // end of class CyclicWorkingDaysPeriod

@@ -175,19 +175,19 @@ public abstract class Period implements Cloneable, TimersConstants {
         }
 
         // by non week days
-      case 30: // free days
+      case FDAYS: // free days
         {
           dayIndex = calcFreeDaysInInterval(fromDay, toDay, workingOnly);
           break;
         }
 
-      case 29: // business days
+      case BDAYS: // business days
         {
           dayIndex = calcWorkingDaysInInterval(fromDay, toDay);
           break;
         }
 
-      case 28: // all calendar days
+      case ADAYS: // all calendar days
         {
           dayIndex = calcDaysInInterval(fromDay, toDay, workingOnly);
           break;
@@ -266,12 +266,12 @@ public abstract class Period implements Cloneable, TimersConstants {
     // The same normalisation appears in moveToNextDayInInterval and setDayIndexInCurrentInterval;
     // keep the three consistent.
     if (workingOnly) {
-      if (dayType == 30) {
+      if (dayType == FDAYS) {
         return index;
       } // end of if ()
       else { // treat calendar days the same as business days
-        if (dayType == 28) {
-          dayType = 29;
+        if (dayType == ADAYS) {
+          dayType = BDAYS;
         } // end of if ()
       } // end of if-else ()
     } // end of if ()
@@ -313,24 +313,24 @@ public abstract class Period implements Cloneable, TimersConstants {
             break;
           }
 
-        case 28: // all calendar days
+        case ADAYS: // all calendar days
           {
-            index = calculateDaysInInterval(28, intervalStart, intervalEnd, workingOnly);
+            index = calculateDaysInInterval(ADAYS, intervalStart, intervalEnd, workingOnly);
             break;
           }
 
-        case 29: // business days
+        case BDAYS: // business days
           {
             if (!ivTimeContext.isFreeDay(currentDay)) {
-              index = calculateDaysInInterval(29, intervalStart, intervalEnd, workingOnly);
+              index = calculateDaysInInterval(BDAYS, intervalStart, intervalEnd, workingOnly);
             } // end of if ()
             break;
           }
 
-        case 30: // free days
+        case FDAYS: // free days
           {
             if (ivTimeContext.isFreeDay(currentDay)) {
-              index = calculateDaysInInterval(30, intervalStart, intervalEnd, workingOnly);
+              index = calculateDaysInInterval(FDAYS, intervalStart, intervalEnd, workingOnly);
             } // end of if ()
             break;
           }
@@ -454,12 +454,12 @@ public abstract class Period implements Cloneable, TimersConstants {
       return dayMoved;
     } // end of if ()
     if (workingOnly) {
-      if (dayType == 30) {
+      if (dayType == FDAYS) {
         return dayMoved;
       } // end of if ()
       else { // treat calendar days the same as business days
-        if (dayType == 28) {
-          dayType = 29;
+        if (dayType == ADAYS) {
+          dayType = BDAYS;
         } // end of if ()
       } // end of if-else ()
     } // end of if ()
@@ -506,14 +506,14 @@ public abstract class Period implements Cloneable, TimersConstants {
             } // end of while ()
             break;
           }
-        case 28: // all calendar days
+        case ADAYS: // all calendar days
           {
             // Always inside the interval, since the current day was before its end.
             targetDay.addDays(1);
             dayMoved = true;
             break;
           }
-        case 29: // business days
+        case BDAYS: // business days
           {
             // The search starts on the next day and is bounded by the interval end; null means no
             // working day is left.
@@ -524,7 +524,7 @@ public abstract class Period implements Cloneable, TimersConstants {
             } // end of if ()
             break;
           }
-        case 30: // free days
+        case FDAYS: // free days
           {
             targetDay.addDays(1);
             targetDay = ivTimeContext.getFreeDay(targetDay, 1, intervalEnd);
@@ -587,12 +587,12 @@ public abstract class Period implements Cloneable, TimersConstants {
       return indexControledChanged;
     } // end of if ()
     if (workingOnly) {
-      if (dayType == 30) {
+      if (dayType == FDAYS) {
         return indexControledChanged;
       } // end of if ()
       else { // treat calendar days the same as business days
-        if (dayType == 28) {
-          dayType = 29;
+        if (dayType == ADAYS) {
+          dayType = BDAYS;
         } // end of if ()
       } // end of if-else ()
     } // end of if ()
@@ -656,14 +656,14 @@ public abstract class Period implements Cloneable, TimersConstants {
             } // end of else
             break;
           }
-        case 28: // all calendar days
+        case ADAYS: // all calendar days
           {
             // Example: offset 4 gives 3 more days forward; offset -4 gives 3 days back.
             currentDay.addDays(offset - direction);
             indexControledChanged = true;
             break;
           }
-        case 29: // business days
+        case BDAYS: // business days
           {
             Day intervalEnd = null;
             // The search is bounded by the interval end going forward and by the interval start
@@ -681,7 +681,7 @@ public abstract class Period implements Cloneable, TimersConstants {
             } // end of if ()
             break;
           }
-        case 30: // free days
+        case FDAYS: // free days
           {
             Day intervalEnd = null;
             if (offset > 0) {
