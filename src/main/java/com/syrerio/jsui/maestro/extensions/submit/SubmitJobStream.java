@@ -44,8 +44,6 @@ import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.EngineExtendedInfo;
 import com.syrerio.jsui.beans.JSException;
-import com.syrerio.jsui.beans.JssAStreamHeader;
-import com.syrerio.jsui.beans.JssModelComp;
 import com.syrerio.jsui.beans.JssPlanFilter;
 import com.syrerio.jsui.maestro.beans.AdHocPromptDependencyInstance;
 import com.syrerio.jsui.maestro.beans.EngineInfo;
@@ -91,7 +89,7 @@ public class SubmitJobStream
   {
     PromptInstance instance = null;
     PromptInstanceHolder holder = new PromptInstanceHolder();
-    Plan plan = PlanHelper.narrow(((JssModelComp) this).getJSEngine().getServices().getPlanRep());
+    Plan plan = PlanHelper.narrow(getJSEngine().getServices().getPlanRep());
     
     try{
       MaestroServices.readPromptInstance(plan, id, holder);
@@ -124,7 +122,7 @@ public class SubmitJobStream
     
     try 
     {
-      ((JssModelComp) this).getJSEngine().getServices().listJobInstances((AnyImpl[])filter.listFilterItems(), holder);
+      getJSEngine().getServices().listJobInstances((AnyImpl[])filter.listFilterItems(), holder);
       if ((holder.value != null) && (holder.value.length == 1))
       {
         instance = holder.value[0];
@@ -152,7 +150,7 @@ public class SubmitJobStream
   
     try 
     {
-      ((JssModelComp) this).getJSEngine().getServices().listJobStreamInstances((AnyImpl[])filter.listFilterItems(), holder);
+      getJSEngine().getServices().listJobStreamInstances((AnyImpl[])filter.listFilterItems(), holder);
       if ((holder.value != null) && (holder.value.length == 1))
       {
         instance = holder.value[0];
@@ -173,11 +171,11 @@ public class SubmitJobStream
     initDefault();
     
     JssAbsTimeRestriction restriction = new JssAbsTimeRestriction();
-    ((JssModelComp) restriction).setJSEngine(((JssModelComp) this).getJSEngine());
+    restriction.setJSEngine(getJSEngine());
 
     setTimeRestriction(restriction);
-    ((JssJobStreamInstanceHeader) this).ivActualStartTime = new Long(0);
-    ((JssJobStreamInstanceHeader) this).ivActualDuration = new Long(0);
+    ivActualStartTime = new Long(0);
+    ivActualDuration = new Long(0);
     ((JssAbsTimeRestriction) getTimeRestriction()).init();
     ((JssAbsTimeRestriction) getTimeRestriction()).setJobStreamInstance(this);
   }
@@ -190,9 +188,9 @@ public class SubmitJobStream
   private void 
   	initializeDependencies(JobStream replyJobStream)
   {
-    ((JssAStreamHeader) this).ivRuleDependencies.removeAllElements();
-    ((JssAStreamHeader) this).ivResourceDependencies.removeAllElements();
-    ((JssAStreamHeader) this).ivJobDependencies.removeAllElements();
+    ivRuleDependencies.removeAllElements();
+    ivResourceDependencies.removeAllElements();
+    ivJobDependencies.removeAllElements();
     ivInetDependencies.removeAllElements();
     for (int j = 0; j < replyJobStream.ruleDependencies.length; j++)
     {
@@ -249,13 +247,13 @@ public class SubmitJobStream
           {
             PromptDependencyInstance pd = new AdHocPromptDependencyInstance();
             pd.init(rd);
-            ((JssAStreamHeader) this).ivRuleDependencies.addElement(pd);
+            ivRuleDependencies.addElement(pd);
           }
           else
           {
             PromptDependencyInstance pd = new PredefinedPromptDependencyInstance();
             pd.init(rd);
-            ((JssAStreamHeader) this).ivRuleDependencies.addElement(pd);
+            ivRuleDependencies.addElement(pd);
           }
         }
       }
@@ -290,7 +288,7 @@ public class SubmitJobStream
   
           JssLogicalResDepInstance lrdInst = new JssLogicalResDepInstance();
           lrdInst.init(rd);
-          ((JssAStreamHeader) this).ivResourceDependencies.addElement(lrdInst);
+          ivResourceDependencies.addElement(lrdInst);
         }
         else if (replyJobStream.resourceDependencies[j].resourceType.equals("FILE"))
         {
@@ -313,7 +311,7 @@ public class SubmitJobStream
           rd.properties[0] = new Property("TWS", any1);
           JssFileResDepInstance jssFrd = new JssFileResDepInstance();
           jssFrd.init(rd);
-          ((JssAStreamHeader) this).ivResourceDependencies.addElement(jssFrd);
+          ivResourceDependencies.addElement(jssFrd);
         }
       }
     }
@@ -399,7 +397,7 @@ public class SubmitJobStream
               jdep.properties[0] = new Property("TWS", any1);
               JssJobDependencyInstance jdepinst = new JssJobDependencyInstance();
               jdepinst.init(jdep);
-              ((JssAStreamHeader) this).ivJobDependencies.addElement(jdepinst);
+              ivJobDependencies.addElement(jdepinst);
             }
           }
         }
@@ -435,8 +433,8 @@ public class SubmitJobStream
     {
       ex.printStackTrace();
     }
-    ((JssModelComp)((JssJobStreamInstanceHeader) this).ivTimeRestriction).setJSEngine(((JssModelComp) this).getJSEngine());
-    ((JssJobStreamInstanceHeader) this).ivTimeRestriction.init(replyJobStream.restriction);
+    ivTimeRestriction.setJSEngine(getJSEngine());
+    ivTimeRestriction.init(replyJobStream.restriction);
     
     // The instance zone is the master plan zone, or GMT when none is configured.
     TimeZone gmt = TimeZone.getTimeZone("GMT");
@@ -444,7 +442,7 @@ public class SubmitJobStream
     TimeZone workstationTimeZone = null;
     
     // job stream Master plan time zone
-    String masterPlanTimeZone = EngineInfo.getMasterPlanTimeZone(((JssModelComp) this).getJSEngine());
+    String masterPlanTimeZone = EngineInfo.getMasterPlanTimeZone(getJSEngine());
     if(masterPlanTimeZone != null && masterPlanTimeZone.length()>0 )
     {
       instanceTimeZone = TimeZone.getTimeZone(masterPlanTimeZone);
@@ -456,11 +454,11 @@ public class SubmitJobStream
     if((replyJobStream.timeZone != null) && (replyJobStream.timeZone.length()>0))
       {
         workstationTimeZone = TimeZone.getTimeZone(replyJobStream.timeZone);
-        ((JssJobStreamInstanceHeader) this).ivTimeRestriction.setTimeZone(workstationTimeZone);
+        ivTimeRestriction.setTimeZone(workstationTimeZone);
       }
       else
       {
-        ((JssJobStreamInstanceHeader) this).ivTimeRestriction.setTimeZone(new SimpleTimeZone(0,""));
+        ivTimeRestriction.setTimeZone(new SimpleTimeZone(0,""));
          // Requires properties[0] to hold a JobStreamExt; this is read again further down.
          Any jobStreamExtAnyImpl = replyJobStream.properties[0].data;
          JobStreamExt jobStreamExt = JobStreamExtHelper.extract(jobStreamExtAnyImpl);
@@ -474,50 +472,49 @@ public class SubmitJobStream
            workstationTimeZone = instanceTimeZone;
       }
     
-    TimeZone ivCurrentPlan_GregorianCalendar_tz = instanceTimeZone;
     // The scheduled date is in seconds. It is widened to long before the multiplication by 1000,
     // so the millisecond value cannot overflow int.
-    long ivCurrentPlan_GregorianCalendar_time = EngineExtendedInfo.convertToGMT((long)EngineInfo.getCurrentSchedDate(((JssModelComp) this).getJSEngine()) * 1000,
-        										ivCurrentPlan_GregorianCalendar_tz);    
-    long startOfDayEnd = EngineInfo.getStartOfDay(((JssModelComp) this).getJSEngine());
+    long planTime = EngineExtendedInfo.convertToGMT((long)EngineInfo.getCurrentSchedDate(getJSEngine()) * 1000,
+        										instanceTimeZone);    
+    long startOfDayEnd = EngineInfo.getStartOfDay(getJSEngine());
     // Plan time is the scheduled date plus the start-of-day offset, expressed in the workstation
     // zone.
-    ivCurrentPlan_GregorianCalendar_time = ((JssModelComp) this).getJSEngine().getExtension().convertFromGMT(ivCurrentPlan_GregorianCalendar_time + startOfDayEnd,workstationTimeZone);
+    planTime = getJSEngine().getExtension().convertFromGMT(planTime + startOfDayEnd,workstationTimeZone);
     
     
-    long currentTime = ivCurrentPlan_GregorianCalendar_time;
+    long currentTime = planTime;
     // Truncates to a whole-day boundary, e.g. 90,000,000 ms becomes 86,400,000.
     currentTime = (currentTime / 86400000 * 86400000);
-    long tmpTime = ((JssJobStreamInstanceHeader) this).ivTimeRestriction.getStartTime();
-    long tmpDeadline = ((JssJobStreamInstanceHeader) this).ivTimeRestriction.getDeadlineTime();
+    long tmpTime = ivTimeRestriction.getStartTime();
+    long tmpDeadline = ivTimeRestriction.getDeadlineTime();
   
     
     // Rolls to the next day when the day boundary plus the offset already lies before plan time.
-    int rollDeadline = currentTime + tmpDeadline >= ivCurrentPlan_GregorianCalendar_time ? 0 : 1;
-    int rollStart = currentTime + tmpTime >= ivCurrentPlan_GregorianCalendar_time ? 0 : 1;
+    int rollDeadline = currentTime + tmpDeadline >= planTime ? 0 : 1;
+    int rollStart = currentTime + tmpTime >= planTime ? 0 : 1;
     
     // For offsets longer than one day, only the time-of-day part is compared with plan time.
     // Example: start offset 90,000,000 (25h) and plan time 2h after the day boundary. The
     // remainder is 3,600,000 (1h), which is earlier than 2h, so a day is added. The strict
     // comparison leaves an offset of exactly 86,400,000 out.
-    int safetyDeadline = tmpDeadline > 86400000L ? currentTime + tmpDeadline % 86400000L < ivCurrentPlan_GregorianCalendar_time ? 1 : 0 : 0;
-    int safetyStart = tmpTime > 86400000L ? currentTime + tmpTime % 86400000L < ivCurrentPlan_GregorianCalendar_time ? 1 : 0 : 0;
+    int safetyDeadline = tmpDeadline > 86400000L ? currentTime + tmpDeadline % 86400000L < planTime ? 1 : 0 : 0;
+    int safetyStart = tmpTime > 86400000L ? currentTime + tmpTime % 86400000L < planTime ? 1 : 0 : 0;
     // A negative deadline means none is set, and it is left untouched.
     if (tmpDeadline >= 0L)
     {
       if ((rollDeadline == 0) && (safetyDeadline == 0)) {
-        ((JssAbsTimeRestriction)((JssJobStreamInstanceHeader) this).ivTimeRestriction).setDeadlineTimeInternal(EngineExtendedInfo.convertToGMT(currentTime + tmpDeadline,workstationTimeZone));
+        ((JssAbsTimeRestriction)ivTimeRestriction).setDeadlineTimeInternal(EngineExtendedInfo.convertToGMT(currentTime + tmpDeadline,workstationTimeZone));
       } else {
-        ((JssAbsTimeRestriction)((JssJobStreamInstanceHeader) this).ivTimeRestriction).setDeadlineTimeInternal(EngineExtendedInfo.convertToGMT(currentTime + tmpDeadline + 86400000L,workstationTimeZone));
+        ((JssAbsTimeRestriction)ivTimeRestriction).setDeadlineTimeInternal(EngineExtendedInfo.convertToGMT(currentTime + tmpDeadline + 86400000L,workstationTimeZone));
       }
     }
     // A negative start time means none is set, and it is left untouched.
     if (tmpTime >= 0L)
     {
       if ((rollStart == 0) && (safetyStart == 0)) {
-        ((JssAbsTimeRestriction)((JssJobStreamInstanceHeader) this).ivTimeRestriction).setStartTimeInternal(EngineExtendedInfo.convertToGMT(currentTime + tmpTime,workstationTimeZone));
+        ((JssAbsTimeRestriction)ivTimeRestriction).setStartTimeInternal(EngineExtendedInfo.convertToGMT(currentTime + tmpTime,workstationTimeZone));
       } else {
-        ((JssAbsTimeRestriction)((JssJobStreamInstanceHeader) this).ivTimeRestriction).setStartTimeInternal(EngineExtendedInfo.convertToGMT(currentTime + tmpTime + 86400000L,workstationTimeZone));
+        ((JssAbsTimeRestriction)ivTimeRestriction).setStartTimeInternal(EngineExtendedInfo.convertToGMT(currentTime + tmpTime + 86400000L,workstationTimeZone));
       }
     }
     // Dependencies are rebuilt only after the time restriction has been set up.
@@ -567,7 +564,7 @@ public class SubmitJobStream
   public void submitOK(SubmitDialog parent)
     throws Exception
   {
-    ((JSEngineServices)((JssModelComp) this).getJSEngine().getServices()).addJobStreamInstance(this);
+    ((JSEngineServices)getJSEngine().getServices()).addJobStreamInstance(this);
   }
 
   public void submitPropertiesOK(ScheduledInstanceEditor editor)
