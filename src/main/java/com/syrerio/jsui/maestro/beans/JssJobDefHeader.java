@@ -150,7 +150,7 @@ public class JssJobDefHeader extends MaeBaseHeader
         clonedObject.ivDefaultTaskBean = ivDefaultTaskBean;
 
         JssTraceHelper.traceOut(className + "::clone()");
-        return (Object)clonedObject;
+        return clonedObject;
     }
 
     // Don't need to call saveSettings because we want to set the 
@@ -346,14 +346,14 @@ public class JssJobDefHeader extends MaeBaseHeader
     public String getTaskTypeString()
     {
         // Returns "" when no BeanInfo is registered for the task type.
-        String ivTaskTypeString = "";
+        String taskTypeString = "";
         BeanInfo ti = JSEnginePlugInRegistry.getTaskOptionsBeanInfo(ivTask.getTaskType());
         if (ti != null)
         {
             BeanDescriptor bd = ti.getBeanDescriptor();
-            ivTaskTypeString = bd.getShortDescription();
+            taskTypeString = bd.getShortDescription();
         }
-        return ivTaskTypeString;
+        return taskTypeString;
     }
 
     // Returns the user-defined user for this
@@ -565,13 +565,13 @@ public class JssJobDefHeader extends MaeBaseHeader
     // Sets the creator for this object
     public void setCreator(String newValue) throws PropertyVetoException
     {
-        String iv = ivCreator;
+        String oldValue = ivCreator;
         // Listeners may veto before the field changes, so a veto leaves the old value in place.
         // The change event fires only after the new value is stored. The same order is used by
         // every setter below.
-        vetoListeners.fireVetoableChange("Creator", iv, newValue);
+        vetoListeners.fireVetoableChange("Creator", oldValue, newValue);
         ivCreator = newValue;
-        changeListeners.firePropertyChange("Creator", iv, newValue);
+        changeListeners.firePropertyChange("Creator", oldValue, newValue);
     }
 
     // Sets whether the task bean is still the default one
@@ -583,113 +583,113 @@ public class JssJobDefHeader extends MaeBaseHeader
     // Sets the description for this object.
     public void setDescription(String newValue) throws PropertyVetoException
     {
-        String iv = ivDescription;
-        vetoListeners.fireVetoableChange("Description", iv, newValue);
+        String oldValue = ivDescription;
+        vetoListeners.fireVetoableChange("Description", oldValue, newValue);
         ivDescription = newValue;
-        changeListeners.firePropertyChange("Description", iv, newValue);
+        changeListeners.firePropertyChange("Description", oldValue, newValue);
     }
 
     // Sets the ID for this object
     public void setId(String newValue) throws PropertyVetoException
     {
-        String iv = ivId;
-        vetoListeners.fireVetoableChange("Id", iv, newValue);
+        String oldValue = ivId;
+        vetoListeners.fireVetoableChange("Id", oldValue, newValue);
         ivId = newValue;
-        changeListeners.firePropertyChange("Id", iv, newValue);
+        changeListeners.firePropertyChange("Id", oldValue, newValue);
     }
 
     // Sets whether the job definition is interactive
     public void setIsInteractive(boolean newValue) throws PropertyVetoException
     {
-        boolean iv = ivIsInteractive;
+        boolean oldValue = ivIsInteractive;
         // Primitive values are boxed because the veto and change events carry objects.
-        vetoListeners.fireVetoableChange("IsInteractive", new Boolean(iv), new Boolean(newValue));
+        vetoListeners.fireVetoableChange("IsInteractive", new Boolean(oldValue), new Boolean(newValue));
         ivIsInteractive = newValue;
-        changeListeners.firePropertyChange("IsInteractive", new Boolean(iv), new Boolean(newValue));
+        changeListeners.firePropertyChange("IsInteractive", new Boolean(oldValue), new Boolean(newValue));
     }
 
     // Sets the last run time for this object.
     public void setLastRunTime(long newValue) throws PropertyVetoException
     {
-        long iv = ivLastRunDate;
-        vetoListeners.fireVetoableChange("LastRunTime", new Long(iv), new Long(newValue));
+        long oldValue = ivLastRunDate;
+        vetoListeners.fireVetoableChange("LastRunTime", new Long(oldValue), new Long(newValue));
         ivLastRunDate = newValue;
-        changeListeners.firePropertyChange("LastRunTime", new Long(iv), new Long(newValue));
+        changeListeners.firePropertyChange("LastRunTime", new Long(oldValue), new Long(newValue));
     }
 
     // Sets the login for this object.
     public void setLogin(String newValue) throws PropertyVetoException
     {
-        String iv = ivLogin;
-        vetoListeners.fireVetoableChange("Login", iv, newValue);
+        String oldValue = ivLogin;
+        vetoListeners.fireVetoableChange("Login", oldValue, newValue);
         ivLogin = newValue;
-        changeListeners.firePropertyChange("Login", iv, newValue);
+        changeListeners.firePropertyChange("Login", oldValue, newValue);
     }
 
     // Sets the name for this object.
     public void setName(String newValue) throws PropertyVetoException
     {
-        String iv = ivName;
-        vetoListeners.fireVetoableChange("Name", iv, newValue);
+        String oldValue = ivName;
+        vetoListeners.fireVetoableChange("Name", oldValue, newValue);
         ivName = newValue;
-        changeListeners.firePropertyChange("Name", iv, newValue);
+        changeListeners.firePropertyChange("Name", oldValue, newValue);
     }
 
     // Sets how recovery should be handled when the job for
     // this object has a failure condition.
     public void setRecoveryFlags(RecoveryOpt newValue) throws PropertyVetoException
     {
-        RecoveryOpt iv = ivRecoveryFlags;
-        vetoListeners.fireVetoableChange("RecoveryFlags", iv, newValue);
+        RecoveryOpt oldValue = ivRecoveryFlags;
+        vetoListeners.fireVetoableChange("RecoveryFlags", oldValue, newValue);
         ivRecoveryFlags = newValue;
-        changeListeners.firePropertyChange("RecoveryFlags", iv, newValue);
+        changeListeners.firePropertyChange("RecoveryFlags", oldValue, newValue);
     }
 
     // Sets the name of the job that will be run as the recovery
     // job when the job for this object has a failure condition.
     public void setRecoveryJob(String newValue) throws PropertyVetoException
     {
-        String iv = ivRecoveryJob;
-        vetoListeners.fireVetoableChange("RecoveryJob", iv, newValue);
+        String oldValue = ivRecoveryJob;
+        vetoListeners.fireVetoableChange("RecoveryJob", oldValue, newValue);
         ivRecoveryJob = newValue;
-        changeListeners.firePropertyChange("RecoveryJob", iv, newValue);
+        changeListeners.firePropertyChange("RecoveryJob", oldValue, newValue);
     }
 
     // Sets the user-defined message that will be generated
     // if the recovery job associated with this job definition fails.
     public void setRecoveryMsg(String newValue) throws PropertyVetoException
     {
-        String iv = ivRecoveryMsg;
-        vetoListeners.fireVetoableChange("RecoveryMsg", iv, newValue);
+        String oldValue = ivRecoveryMsg;
+        vetoListeners.fireVetoableChange("RecoveryMsg", oldValue, newValue);
         ivRecoveryMsg = newValue;
-        changeListeners.firePropertyChange("RecoveryMsg", iv, newValue);
+        changeListeners.firePropertyChange("RecoveryMsg", oldValue, newValue);
     }
 
     // Sets the name of the workstation that the recovery job
     // for this object will be run on
     public void setRecoveryWorkstation(String newValue) throws PropertyVetoException
     {
-        String iv = ivRecoveryWorkstation;
-        vetoListeners.fireVetoableChange("RecoveryWorkstation", iv, newValue);
+        String oldValue = ivRecoveryWorkstation;
+        vetoListeners.fireVetoableChange("RecoveryWorkstation", oldValue, newValue);
         ivRecoveryWorkstation = newValue;
-        changeListeners.firePropertyChange("RecoveryWorkstation", iv, newValue);
+        changeListeners.firePropertyChange("RecoveryWorkstation", oldValue, newValue);
     }
 
     // Sets the user-defined user for this object.
     public void setUser(String newValue) throws PropertyVetoException
     {
-        String iv = ivUser;
-        vetoListeners.fireVetoableChange("User", iv, newValue);
+        String oldValue = ivUser;
+        vetoListeners.fireVetoableChange("User", oldValue, newValue);
         ivUser = newValue;
-        changeListeners.firePropertyChange("User", iv, newValue);
+        changeListeners.firePropertyChange("User", oldValue, newValue);
     }
 
     public void setWorkstation(String newValue) throws PropertyVetoException
     {
-        String iv = ivWorkstation;
-        vetoListeners.fireVetoableChange("Workstation", iv, newValue);
+        String oldValue = ivWorkstation;
+        vetoListeners.fireVetoableChange("Workstation", oldValue, newValue);
         ivWorkstation = newValue;
-        changeListeners.firePropertyChange("Workstation", iv, newValue);
+        changeListeners.firePropertyChange("Workstation", oldValue, newValue);
     }
 
     // Converts the values to the TWS data structure.

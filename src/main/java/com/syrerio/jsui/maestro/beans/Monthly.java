@@ -65,13 +65,13 @@ public class Monthly extends UFPanel {
 			jsCal.setCanSelectDayPressed(true);
 		}
         // Allow multiple selection of days.
-        ((ICalendar) jsCal).setMultiSelect(true);
+        jsCal.setMultiSelect(true);
 
 		// initialize to midnight, Jan 1, 1970 GMT
 		Date date = new Date(0L);
 		// Enforce constraints on dates that the user can select.
 		// ConstrainDate is set to midnight, Jan 1, 1970 GMT
-		((ICalendar) jsCal).setConstrainDate(date);
+		jsCal.setConstrainDate(date);
 
         gridbagconstraints1.gridx = 0;
         gridbagconstraints1.gridy = 0;
@@ -104,7 +104,7 @@ public class Monthly extends UFPanel {
      * @return the constraining date
      */
     public Date getConstrainDate() {
-        return ((ICalendar) jsCal).getConstrainDate();
+        return jsCal.getConstrainDate();
     }
 
     /**
@@ -132,7 +132,7 @@ public class Monthly extends UFPanel {
      * @return  retrieve the calendar month
      */
     public int getMonth() {
-        return ((ICalendar) jsCal).getMonth();
+        return jsCal.getMonth();
     }
 
     /**
@@ -167,7 +167,7 @@ public class Monthly extends UFPanel {
      * @return java.util.Vector of java.util.Date
      */
     public Vector getSelectedDays() {
-        Hashtable selected = ((ICalendar) jsCal).getSelectedDays();
+        Hashtable selected = jsCal.getSelectedDays();
         Vector result = new Vector();
         // A null or empty selection gives an empty Vector, never null.
         if (selected != null && selected.size() > 0) {
@@ -197,7 +197,7 @@ public class Monthly extends UFPanel {
      * @return TimeZone
      */
     public TimeZone getTimeZone() {
-        return ((ICalendar) jsCal).getTimeZone();
+        return jsCal.getTimeZone();
     }
 
     /**
@@ -225,7 +225,7 @@ public class Monthly extends UFPanel {
      *
      */
     public void setConstrainDate(Date date) {
-        ((ICalendar) jsCal).setConstrainDate(date);
+        jsCal.setConstrainDate(date);
     }
 
     /**
@@ -233,7 +233,7 @@ public class Monthly extends UFPanel {
      *
      */
 	public void setDate(Date date) {
-		((ICalendar)jsCal).updateSelectedDay(ICalendar.DateToDay(date));
+		jsCal.updateSelectedDay(ICalendar.DateToDay(date));
 	}
 
     /**
@@ -252,7 +252,7 @@ public class Monthly extends UFPanel {
      * @param month  Set the calendar month
      */
     public void setMonth(int month) {
-        ((ICalendar) jsCal).setMonth(month);
+        jsCal.setMonth(month);
     }
 	
     /**
@@ -262,7 +262,7 @@ public class Monthly extends UFPanel {
      * @param clr Set color of selected day
      */
     public void setSelectedColor(Color clr) {
-		((ICalendar) jsCal).setSelectedDayColor(clr);
+		jsCal.setSelectedDayColor(clr);
         // Redraws at once; the other setters leave redrawing to the caller.
         updateDisplay();
     }
@@ -306,7 +306,7 @@ public class Monthly extends UFPanel {
      * @param timeZone  Set the current time zone
      */
     public void setTimeZone(TimeZone timeZone) {
-        ((ICalendar) jsCal).setTimeZone(timeZone);
+        jsCal.setTimeZone(timeZone);
     }
 
 	/**
@@ -324,6 +324,6 @@ public class Monthly extends UFPanel {
      */
 
     public void updateDisplay() {
-        ((ICalendar) jsCal).update();
+        jsCal.update();
     }
 }

@@ -88,10 +88,9 @@ class ParmFilterCustomizer extends UFPanel implements FocusListener {
 		// In reduced mode nothing is added, so the panel stays empty and nameField never gets the
 		// focus listener.
 		this.setLayout(gridbag);
-		GridBagConstraints fewerRowsC = new GridBagConstraints();
-		// Both names refer to one constraints object. Reusing it for the second component works
-		// because GridBagLayout.setConstraints stores a copy.
-		GridBagConstraints componentLayout = fewerRowsC;
+		// Reusing the constraints for the second component works because
+		// GridBagLayout.setConstraints stores a copy.
+		GridBagConstraints componentLayout = new GridBagConstraints();
 
 		// If this is not a reduced filter and Parm Name property is supported
 		// by this filter, add the ParmName filter component. 

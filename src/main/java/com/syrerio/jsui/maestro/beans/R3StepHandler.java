@@ -2,8 +2,6 @@ package com.syrerio.jsui.maestro.beans;
 
 import com.syrerio.jsui.maestro.editors.R3TypePropertyEditor;
 import com.syrerio.jsui.maestro.editors.TextPropertyEditor;
-import com.syrerio.jsui.maestro.editors.TextPropertyPopupEditor;
-import com.syrerio.jsui.maestro.editors.TextPropertySearchEditor;
 import com.syrerio.jsui.maestro.editors.VariantNameEditor;
 import com.syrerio.jsui.maestro.util.constraints.R3AbapNameTextConstraints;
 import com.syrerio.jsui.maestro.util.constraints.R3CopiesTextConstraints;
@@ -15,13 +13,11 @@ import com.syrerio.jsui.maestro.util.constraints.R3RecipTextConstraints;
 import com.syrerio.jsui.maestro.util.constraints.R3TargetHostTextConstraints;
 import com.syrerio.jsui.maestro.util.constraints.R3UserNameTextConstraints;
 import com.syrerio.jsui.maestro.util.constraints.R3VariantTextConstraints;
-import com.syrerio.jsui.util.BaseTextPropertyEditor;
 import com.syrerio.jsui.util.JSCheckBooleanPropertyEditor;
 import com.syrerio.jsui.util.JSGenericCustomizerHandler;
 import com.syrerio.jsui.util.JssTraceHelper;
 import com.syrerio.uif.util.UFResourceLoader;
 
-import java.awt.Component;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyEditor;
 import java.util.ListResourceBundle;
@@ -128,38 +124,38 @@ public class R3StepHandler extends JSGenericCustomizerHandler {
 			// become available.
 			ivJobNameEditor.setConstraints(new R3ExtProgNameTextConstraints(false, true));
 			ivJobNameEditor.setRequiredField(true);
-			((BaseTextPropertyEditor)(ivJobNameEditor)).setAsText("");
+			ivJobNameEditor.setAsText("");
 
 			ivHostEditor.setRequiredField(true);
-			((BaseTextPropertyEditor)(ivHostEditor)).setEditable(true);
-			((JLabel)labels[2]).setEnabled(true);
-			((BaseTextPropertyEditor)(ivHostEditor)).setAsText("");
-			((BaseTextPropertyEditor)(ivUserNameEditor)).setAsText("");
+			ivHostEditor.setEditable(true);
+			labels[2].setEnabled(true);
+			ivHostEditor.setAsText("");
+			ivUserNameEditor.setAsText("");
 			ivJobWaitEditor.setEnabled(true);
 
-			((TextPropertyPopupEditor)(ivVarParamEditor)).setConstraints(new R3ParameterTextConstraints(false, false));
-			((TextPropertyPopupEditor)(ivVarParamEditor)).setPopupButtonEnabled(false);
-			((BaseTextPropertyEditor)(ivVarParamEditor)).setAsText("");
+			ivVarParamEditor.setConstraints(new R3ParameterTextConstraints(false, false));
+			ivVarParamEditor.setPopupButtonEnabled(false);
+			ivVarParamEditor.setAsText("");
 
-			((BaseTextPropertyEditor)(ivDest)).setEditable(false);
-			((JLabel)labels[5]).setEnabled(false);
-			((BaseTextPropertyEditor)(ivDest)).setAsText("");
+			ivDest.setEditable(false);
+			labels[5].setEnabled(false);
+			ivDest.setAsText("");
 
-			((BaseTextPropertyEditor)(ivRecip)).setEditable(false);
-			((JLabel)labels[4]).setEnabled(false);
-			((BaseTextPropertyEditor)(ivRecip)).setAsText("");
+			ivRecip.setEditable(false);
+			labels[4].setEnabled(false);
+			ivRecip.setAsText("");
 
-			((BaseTextPropertyEditor)(ivCopies)).setEditable(false);
-			((JLabel)labels[7]).setEnabled(false);
-			((BaseTextPropertyEditor)(ivCopies)).setAsText("");
+			ivCopies.setEditable(false);
+			labels[7].setEnabled(false);
+			ivCopies.setAsText("");
 
-			((BaseTextPropertyEditor)(ivLines)).setEditable(false);
-			((JLabel)labels[6]).setEnabled(false);
-			((BaseTextPropertyEditor)(ivLines)).setAsText("");
+			ivLines.setEditable(false);
+			labels[6].setEnabled(false);
+			ivLines.setAsText("");
 
-			((BaseTextPropertyEditor)(ivCols)).setEditable(false);
-			((JLabel)labels[11]).setEnabled(false);
-			((BaseTextPropertyEditor)(ivCols)).setAsText("");
+			ivCols.setEditable(false);
+			labels[11].setEnabled(false);
+			ivCols.setAsText("");
 
 			// The Immediate checkbox is only usable in the second branch.
 			ivImmed.setEnabled(false);
@@ -168,45 +164,44 @@ public class R3StepHandler extends JSGenericCustomizerHandler {
 			// The second constraint flag is true here, whereas initPropertyEditor sets it false.
 			ivJobNameEditor.setConstraints(new R3AbapNameTextConstraints(false, true));
 			ivJobNameEditor.setRequiredField(true);
-			((BaseTextPropertyEditor)(ivJobNameEditor)).setAsText("");
-			((BaseTextPropertyEditor)(ivUserNameEditor)).setAsText("");
+			ivJobNameEditor.setAsText("");
+			ivUserNameEditor.setAsText("");
 
 			// Host is neither required nor editable here, which reverses the first branch.
 			ivHostEditor.setRequiredField(false);
-			((BaseTextPropertyEditor)(ivHostEditor)).setEditable(false);
-			((BaseTextPropertyEditor)(ivHostEditor)).setAsText("");
-			((JLabel)labels[2]).setEnabled(false);
+			ivHostEditor.setEditable(false);
+			ivHostEditor.setAsText("");
+			labels[2].setEnabled(false);
 			
 			// Job wait is switched off and forced to false, so a step of this type never keeps a
 			// stored wait flag.
-			Boolean foo = new Boolean(false);
 			ivJobWaitEditor.setEnabled(false);
-			ivJobWaitEditor.setValue((Object)(foo));
+			ivJobWaitEditor.setValue(new Boolean(false));
 			
 
-			((TextPropertyPopupEditor)(ivVarParamEditor)).setConstraints(new R3VariantTextConstraints(false, false));
-			((TextPropertyPopupEditor)(ivVarParamEditor)).setPopupButtonEnabled(true);
-			((BaseTextPropertyEditor)(ivVarParamEditor)).setAsText("");
+			ivVarParamEditor.setConstraints(new R3VariantTextConstraints(false, false));
+			ivVarParamEditor.setPopupButtonEnabled(true);
+			ivVarParamEditor.setAsText("");
 
-			((BaseTextPropertyEditor)(ivDest)).setEditable(true);
-			((JLabel)labels[5]).setEnabled(true);
+			ivDest.setEditable(true);
+			labels[5].setEnabled(true);
 
-			((BaseTextPropertyEditor)(ivRecip)).setEditable(true);
-			((JLabel)labels[4]).setEnabled(true);
+			ivRecip.setEditable(true);
+			labels[4].setEnabled(true);
 
-			((BaseTextPropertyEditor)(ivCopies)).setEditable(true);
-			((JLabel)labels[7]).setEnabled(true);
+			ivCopies.setEditable(true);
+			labels[7].setEnabled(true);
 
-			((BaseTextPropertyEditor)(ivLines)).setEditable(true);
-			((JLabel)labels[6]).setEnabled(true);
+			ivLines.setEditable(true);
+			labels[6].setEnabled(true);
 
-			((BaseTextPropertyEditor)(ivCols)).setEditable(true);
-			((JLabel)labels[11]).setEnabled(true);
+			ivCols.setEditable(true);
+			labels[11].setEnabled(true);
 
 			ivImmed.setEnabled(true);
 		}
 		
-		((Component)super.ivCustomizer).repaint();
+		super.ivCustomizer.repaint();
 	}
 
 	/**
@@ -252,12 +247,12 @@ public class R3StepHandler extends JSGenericCustomizerHandler {
 							// The variant editor pulls its engine, view step and task bean from
 							// the customizer's bean, so that bean must be an R3Step.
 							ivVarParamEditor=((VariantNameEditor)editor);
-			((TextPropertyPopupEditor)(ivVarParamEditor)).setConstraints(new R3VariantTextConstraints(false, false));
-			((BaseTextPropertyEditor)ivVarParamEditor).setColumns(16);
-			((TextPropertySearchEditor)ivVarParamEditor).setJobSchedulingEngine(
+			ivVarParamEditor.setConstraints(new R3VariantTextConstraints(false, false));
+			ivVarParamEditor.setColumns(16);
+			ivVarParamEditor.setJobSchedulingEngine(
 				((R3Step)super.ivCustomizer.bean()).getJSEngine());
-			((VariantNameEditor)(ivVarParamEditor)).setViewStep(((R3Step)super.ivCustomizer.bean()).getViewStep());
-			((VariantNameEditor)(ivVarParamEditor)).setSAPTaskBean(((R3Step)super.ivCustomizer.bean()).getR3TaskBean());
+			ivVarParamEditor.setViewStep(((R3Step)super.ivCustomizer.bean()).getViewStep());
+			ivVarParamEditor.setSAPTaskBean(((R3Step)super.ivCustomizer.bean()).getR3TaskBean());
 
 		} else if (propertyName.equals("JobWait") && editor instanceof JSCheckBooleanPropertyEditor) {
 							ivJobWaitEditor=((JSCheckBooleanPropertyEditor)editor);
@@ -269,37 +264,37 @@ public class R3StepHandler extends JSGenericCustomizerHandler {
 							ivHostEditor=((TextPropertyEditor)editor);
 			ivHostEditor.setConstraints(new R3TargetHostTextConstraints(false,false));
 			ivHostEditor.setRequiredField(true);
-			((BaseTextPropertyEditor)(ivHostEditor)).setEditable(false);
+			ivHostEditor.setEditable(false);
 
 		} else if (propertyName.equals("Recipient") && editor instanceof TextPropertyEditor) {
 							ivRecip=((TextPropertyEditor)editor);
 			ivRecip.setConstraints(new R3RecipTextConstraints(false,false));
 			ivRecip.setRequiredField(false);
-			((BaseTextPropertyEditor)ivRecip).setColumns(4);
+			ivRecip.setColumns(4);
 
 		} else if (propertyName.equals("PrintDest") && editor instanceof TextPropertyEditor) {
 							ivDest=((TextPropertyEditor)editor);
 			ivDest.setConstraints(new R3DestTextConstraints(false,false));
 			ivDest.setRequiredField(false);
-			((BaseTextPropertyEditor)ivDest).setColumns(4);
+			ivDest.setColumns(4);
 
 		} else if (propertyName.equals("Copies") && editor instanceof TextPropertyEditor) {
 							ivCopies=((TextPropertyEditor)editor);
 			ivCopies.setConstraints(new R3CopiesTextConstraints(false, false));
 			ivCopies.setRequiredField(false);
-			((BaseTextPropertyEditor)ivCopies).setColumns(4);
+			ivCopies.setColumns(4);
 
 		} else if (propertyName.equals("ListLine") && editor instanceof TextPropertyEditor) {
 							ivLines=((TextPropertyEditor)editor);
 			ivLines.setConstraints(new R3NumTextConstraints(false, false));
 			ivLines.setRequiredField(false);
-			((BaseTextPropertyEditor)ivLines).setColumns(4);
+			ivLines.setColumns(4);
 
 		} else if (propertyName.equals("NumCols") && editor instanceof TextPropertyEditor) {
 							ivCols=((TextPropertyEditor)editor);
 			ivCols.setConstraints(new R3NumTextConstraints(false, false));
 			ivCols.setRequiredField(false);
-			((BaseTextPropertyEditor)ivCols).setColumns(4);
+			ivCols.setColumns(4);
 
 		} else if (propertyName.equals("PrintImmed") && editor instanceof JSCheckBooleanPropertyEditor) {
 							ivImmed=((JSCheckBooleanPropertyEditor)editor);
@@ -327,21 +322,21 @@ public class R3StepHandler extends JSGenericCustomizerHandler {
 	{
 		// init() runs after the editors are filled, so the snapshot matches what is shown.
 		ivTypeEditor.setAsText(theR3Step.getType());
-		((BaseTextPropertyEditor)ivJobNameEditor).setValue(theR3Step.getJobName());
-		((BaseTextPropertyEditor)ivUserNameEditor).setValue(theR3Step.getUserName());
-		((BaseTextPropertyEditor)ivVarParamEditor).setValue(theR3Step.getVarParam());
-		((BaseTextPropertyEditor)ivHostEditor).setValue(theR3Step.getHost());
-		((BaseTextPropertyEditor)ivDest).setValue(theR3Step.getPrintDest());
-		((BaseTextPropertyEditor)ivRecip).setValue(theR3Step.getRecipient());
-		((BaseTextPropertyEditor)ivCopies).setValue(theR3Step.getCopies());
-		((BaseTextPropertyEditor)ivLines).setValue(theR3Step.getListLine());
-		((BaseTextPropertyEditor)ivCols).setValue(theR3Step.getNumCols());
+		ivJobNameEditor.setValue(theR3Step.getJobName());
+		ivUserNameEditor.setValue(theR3Step.getUserName());
+		ivVarParamEditor.setValue(theR3Step.getVarParam());
+		ivHostEditor.setValue(theR3Step.getHost());
+		ivDest.setValue(theR3Step.getPrintDest());
+		ivRecip.setValue(theR3Step.getRecipient());
+		ivCopies.setValue(theR3Step.getCopies());
+		ivLines.setValue(theR3Step.getListLine());
+		ivCols.setValue(theR3Step.getNumCols());
 		ivImmed.setValue(new Boolean(theR3Step.getPrintImmed()));
 		ivJobWaitEditor.setValue(new Boolean(theR3Step.getJobWait()));
 
 		init(theR3Step);
 
-		((Component)super.ivCustomizer).repaint();
+		super.ivCustomizer.repaint();
 	}
 	
 	/**

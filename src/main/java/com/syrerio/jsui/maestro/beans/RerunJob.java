@@ -4,7 +4,6 @@ import com.syrerio.Maestro.RerunJobInstanceExt;
 import com.syrerio.framework.TMF_JSS.Restriction;
 import com.syrerio.jsui.beans.EngineExtendedInfo;
 import com.syrerio.jsui.beans.JssModelComp;
-import com.syrerio.jsui.beans.JssPropertySet;
 import com.syrerio.jsui.calendar.CalendarUtil;
 import com.syrerio.jsui.util.JssTraceHelper;
 
@@ -184,7 +183,7 @@ public class RerunJob extends JssModelComp
 	        ivTimeZone = timeZone;
 	    }
 	    
-	    ((JssPropertySet)this).changeListeners.firePropertyChange("DisplayTimeZone", oldValue, ivTimeZone);	    
+	    changeListeners.firePropertyChange("DisplayTimeZone", oldValue, ivTimeZone);	    
 	}
 	
 	public void setFromJobId(String fromJobId) {

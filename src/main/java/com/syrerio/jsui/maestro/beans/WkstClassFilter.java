@@ -211,22 +211,22 @@ public class WkstClassFilter extends UFModel implements Externalizable
 	{
 
 		// Each call builds a new customiser and keeps it as the one resetPropertyEditor refreshes.
-		WkstClassFilterCustomiser new_Util;
-		new_Util = new WkstClassFilterCustomiser();
-		new_Util.setObject( this );
-		wkstClassFilterCustomiser = new_Util;
-		return new_Util;
+		WkstClassFilterCustomiser customiser;
+		customiser = new WkstClassFilterCustomiser();
+		customiser.setObject( this );
+		wkstClassFilterCustomiser = customiser;
+		return customiser;
 	}
 	
 	public Component getPropertyEditor(boolean isFull)
 	{
 
 		// With isFull false the customiser is reduced and shows no name row.
-		WkstClassFilterCustomiser new_Util;
-		new_Util = new WkstClassFilterCustomiser(isFull);
-		new_Util.setObject( this );
-		wkstClassFilterCustomiser = new_Util;
-		return new_Util;
+		WkstClassFilterCustomiser customiser;
+		customiser = new WkstClassFilterCustomiser(isFull);
+		customiser.setObject( this );
+		wkstClassFilterCustomiser = customiser;
+		return customiser;
 	}
 
 	/**

@@ -67,7 +67,7 @@ public class WkstClassLookInArea extends JPanel implements JSLookInAreaInterface
 		return this.ivFilter;
 	}
 	
-	public void propertyChange(PropertyChangeEvent evette)
+	public void propertyChange(PropertyChangeEvent event)
 	{
 		JssTraceHelper.traceIn("com.syrerio.jsui.maestro.beans.WkstClassLookInArea::propertyChange(PropertyChangeEvent)");
 		JSUtil.debug( "WkstClassLookInArea::", "itemStateChanged ");

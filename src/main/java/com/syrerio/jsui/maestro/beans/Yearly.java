@@ -46,8 +46,7 @@ public class Yearly extends UFPanel
         this.jsYearlyCal.setCanSelectDayPressed(true);
         this.jsYearlyCal.setDoubleBuffered(true);
         // Date(0L) is the epoch, time zero, used here as the starting constrain date.
-        Date ivTime = new Date(0L);    // set a default constrain date
-        this.jsYearlyCal.setConstrainDate(ivTime);
+        this.jsYearlyCal.setConstrainDate(new Date(0L));    // set a default constrain date
 
         // layout parameters
         theConstraints.gridx = 0;

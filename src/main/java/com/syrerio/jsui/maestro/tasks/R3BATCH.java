@@ -348,7 +348,7 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions
     */
    private void parseTaskString(String theString) throws PropertyVetoException
    {
-      Vector t = new Vector();
+      Vector elements = new Vector();
       StringTokenizer commands = new StringTokenizer(theString,"-",false);
 
       while (commands.hasMoreTokens())
@@ -359,13 +359,13 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions
          {
             // The value keeps its trailing space up to the next "-". For "-job `my job` -user bob"
             // the job value is "`my job` ", so the second loop trims it.
-            t.addElement(new R3TaskElement(keyword,command.substring(keyword.length(),command.length())));
+            elements.addElement(new R3TaskElement(keyword,command.substring(keyword.length(),command.length())));
          }
          else
          {
-            if (t.size() > 0)
+            if (elements.size() > 0)
             {
-                R3TaskElement element = (R3TaskElement)t.elementAt(t.size()-1);
+                R3TaskElement element = (R3TaskElement)elements.elementAt(elements.size()-1);
                 String value = element.getValue();
                 element.setValue(value + "-" + command);
             }
@@ -375,9 +375,9 @@ public class R3BATCH extends JssModelComp implements JssTaskOptions
       // Applies the values in the order they were found, so a repeated keyword ends with its last
       // value. The "c " element is collected but never applied, so ivRunClass stays "C". A veto
       // from any setter stops the loop, and later values are not applied.
-      for (int i=0; i<t.size(); i++)
+      for (int i=0; i<elements.size(); i++)
       {
-         R3TaskElement r = (R3TaskElement)t.elementAt(i);
+         R3TaskElement r = (R3TaskElement)elements.elementAt(i);
 
          if (r.getKeyword().equals(JOB_IDENTIFIER))
          {
