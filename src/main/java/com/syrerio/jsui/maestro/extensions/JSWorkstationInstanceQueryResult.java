@@ -259,20 +259,20 @@ public class JSWorkstationInstanceQueryResult extends JSResourceInstanceQueryRes
     // Finds the column with the given localized header; 0 if none matches.
     //--------------------------------------------------------------------------
     public int findColumnIndex(String headerString) {
-      int for_var, ret_int = 0;
+      int i, result = 0;
 
-      for (for_var = 0; for_var < headers.length; for_var++)
+      for (i = 0; i < headers.length; i++)
       {
         // The match is against the localized text, not the resource key, so a header from another
         // locale does not match. A null headerString throws NullPointerException.
-        if (headerString.equals(UFResourceLoader.getString(nlsResources,headers[for_var])))
+        if (headerString.equals(UFResourceLoader.getString(nlsResources,headers[i])))
         {
-          ret_int = for_var;
+          result = i;
           break;
         }
       }
       // 0 is returned both for a match on the name column and for no match at all.
-      return(ret_int);
+      return(result);
     }
 
     //--------------------------------------------------------------------------
@@ -298,7 +298,7 @@ public class JSWorkstationInstanceQueryResult extends JSResourceInstanceQueryRes
     //--------------------------------------------------------------------------
     public int getColumnRender(int column) {
       int render = 0;
-      if (column == 11) {
+      if (column == COLUMN_START_TIME) {
         render = 0;
       } else {
         render = 0;
@@ -311,18 +311,17 @@ public class JSWorkstationInstanceQueryResult extends JSResourceInstanceQueryRes
     // Retrieves the column's class
     //--------------------------------------------------------------------------
     public Class getColumnTypeAt(int column) {
-           // These literal indexes must stay in step with the COLUMN_ constants and with the value
-           // types getValueAt returns. Column 11 is a Date, columns 1 and 2 are IconData, and
-           // columns 3, 4, 7 and 10 are Integer.
-           if (column == 11) {
+           // The classes follow the value types getValueAt returns: the start time is a Date, the
+           // link status and jobman run are IconData, and four columns are Integer.
+           if (column == COLUMN_START_TIME) {
         // Each Class is loaded on first use and then cached in a static field of the outer class.
         // Concurrent first calls may each load it, but they get the same Class.
         return JSWorkstationInstanceQueryResult.dateClass != null ? JSWorkstationInstanceQueryResult.dateClass : (JSWorkstationInstanceQueryResult.dateClass= JSWorkstationInstanceQueryResult.classForName("java.util.Date"));
            }
-            else if (column == 2 ||column == 1) {
+            else if (column == COLUMN_LINK_STATUS ||column == COLUMN_JOBMAN_RUN) {
         return JSWorkstationInstanceQueryResult.iconTableCellRendererClass != null ? JSWorkstationInstanceQueryResult.iconTableCellRendererClass : (JSWorkstationInstanceQueryResult.iconTableCellRendererClass= JSWorkstationInstanceQueryResult.classForName("com.syrerio.jsui.util.IconTableCellRenderer"));
             }
-            else if(column == 10 || column == 7 || column == 3 || column == 4) {
+            else if(column == COLUMN_RUN_NUMBER || column == COLUMN_NODE_ADDRESS || column == COLUMN_LIMIT || column == COLUMN_FENCE) {
         return JSWorkstationInstanceQueryResult.integerClass != null ? JSWorkstationInstanceQueryResult.integerClass : (JSWorkstationInstanceQueryResult.integerClass= JSWorkstationInstanceQueryResult.classForName("java.lang.Integer"));
             }
             else {

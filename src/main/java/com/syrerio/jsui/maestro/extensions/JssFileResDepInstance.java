@@ -76,13 +76,13 @@ public class  JssFileResDepInstance extends JssResourceDependencyInstance {
     if (statusSet)
     {
      // Values 0 to 3 map to labels, and any other value shows a single space.
-     if (ivInternalStatus.value() == 0)
+     if (ivInternalStatus.value() == FileStatus._NOT_CHECKED)
         result = UFResourceLoader.getString(nlsMaestroResources, "FileInstanceStatusNotChecked.LABEL");
-     else if (ivInternalStatus.value() == 1)
+     else if (ivInternalStatus.value() == FileStatus._CHECKED)
         result = UFResourceLoader.getString(nlsMaestroResources, "FileInstanceStatusChecked.LABEL");
-     else if (ivInternalStatus.value() == 2)
+     else if (ivInternalStatus.value() == FileStatus._EXISTS)
         result = UFResourceLoader.getString(nlsMaestroResources, "FileInstanceStatusExists.LABEL");
-     else if (ivInternalStatus.value() == 3)
+     else if (ivInternalStatus.value() == FileStatus._NOT_EXISTS)
         result = UFResourceLoader.getString(nlsMaestroResources, "FileInstanceStatusNotExists.LABEL");
      else
       result = " ";

@@ -1,5 +1,6 @@
 package com.syrerio.jsui.maestro.extensions;
 
+import com.syrerio.framework.TMF_JSS.DependencyStatus;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.maestro.beans.EngineInfo;
 import com.syrerio.jsui.maestro.editors.FilePathEditor;
@@ -39,14 +40,14 @@ public class JssFileResDepInstanceHandler extends JSPropertyTableHandler {
   public void calculateAllDisabledCells(java.util.Vector rows, java.util.Vector disabledCells)
   {
     if (disabledCells == null) return;
-    for (int count = 0; count < rows.size(); ++count) {
-      disabledCells.addElement(new CellPosition(count, 0));
-      disabledCells.addElement(new CellPosition(count, 1));
-      disabledCells.addElement(new CellPosition(count, 2));
-			if ( ((JssFileResDepInstance)rows.elementAt(count)).getStatus().value() == 0) {
-				disabledCells.addElement(new CellPosition(count, 3));
+    for (int row = 0; row < rows.size(); ++row) {
+      disabledCells.addElement(new CellPosition(row, 0));
+      disabledCells.addElement(new CellPosition(row, 1));
+      disabledCells.addElement(new CellPosition(row, 2));
+			if ( ((JssFileResDepInstance)rows.elementAt(row)).getStatus().value() == DependencyStatus._dependencySatisfied) {
+				disabledCells.addElement(new CellPosition(row, 3));
 			}
-    	disabledCells.addElement(new CellPosition(count, 4));
+    	disabledCells.addElement(new CellPosition(row, 4));
     }
   }
 
@@ -59,14 +60,14 @@ public class JssFileResDepInstanceHandler extends JSPropertyTableHandler {
   }
 
   /**
-   * For a new row at index count, only columns 3 and 4 are disabled. The first three columns stay
+   * For a new row at index row, only columns 3 and 4 are disabled. The first three columns stay
    * editable while the row is being entered.
    */
-  public void calculateNewRowDisabledCells(int count, java.util.Vector disabledCells)
+  public void calculateNewRowDisabledCells(int row, java.util.Vector disabledCells)
   {
     if (disabledCells == null) return;
-  	disabledCells.addElement(new CellPosition(count, 3));
-  	disabledCells.addElement(new CellPosition(count, 4));
+  	disabledCells.addElement(new CellPosition(row, 3));
+  	disabledCells.addElement(new CellPosition(row, 4));
   }
 
   /**

@@ -106,13 +106,13 @@ public void init()
  * The workstation is read from properties[0], a JobDependencyExt as toData writes it, when there
  * is one; a missing workstation reads as "".
  */
-public void init(JobDependency code)
+public void init(JobDependency dependency)
 	{
 	JssTraceHelper.traceIn(new StringBuffer(className).append("::init(com.syrerio.framework.TMF_JSS.JobDependency)").toString());
 
-	if (code.properties != null && code.properties.length > 0)
+	if (dependency.properties != null && dependency.properties.length > 0)
 		{
-		JobDependencyExt vExt = JobDependencyExtHelper.extract(code.properties[0].data);
+		JobDependencyExt vExt = JobDependencyExtHelper.extract(dependency.properties[0].data);
 		traceStruct(vExt);
 
 		// Reload the workstation from the TWS structure...
@@ -120,8 +120,8 @@ public void init(JobDependency code)
 		}
 
 	// Stream id and name are copied as given, even if null.
-	ivJobStreamId = code.jobStreamId;
-	ivJobStreamName = code.jobStreamName;
+	ivJobStreamId = dependency.jobStreamId;
+	ivJobStreamName = dependency.jobStreamName;
 
 	trace();
 
@@ -170,7 +170,6 @@ public void setJobStreamId(java.lang.String newJobStreamId) {
  * Unlike the other setters, this one stores null.
  */
 public void setJobStreamName(java.lang.String newJobStreamName) {
-	String oldJobStreamName = this.ivJobStreamName;
 	this.ivJobStreamName = newJobStreamName;
 	}
 
@@ -181,7 +180,6 @@ public void setWorkstation(java.lang.String newWorkstation) throws java.beans.Pr
 {
 	if (newWorkstation != null)
 		{
-		String oldWorkstation = newWorkstation;
 		ivWorkstation = newWorkstation;
 		}
 }
@@ -190,29 +188,29 @@ public void setWorkstation(java.lang.String newWorkstation) throws java.beans.Pr
  * Resets the condition to an empty Any and replaces properties with exactly one "TWS" entry
  * carrying the workstation. init(JobDependency) reads that entry back from index 0.
  */
-public void toData(JobDependency code)
+public void toData(JobDependency dependency)
 	{
 	JssTraceHelper.traceIn(new StringBuffer(className).append("::toData(com.syrerio.framework.TMF_JSS.JobDependency)").toString());
 
 	trace();
 
 	//Insert the TWS Package that is this class here as a property...
-	code.condition = new AnyImpl();
+	dependency.condition = new AnyImpl();
 	Property prop = new Property();
 	prop.name = "TWS";
 	prop.data = new AnyImpl();
 
 	JobDependencyExt vExt = new JobDependencyExt(ivWorkstation);
 	JobDependencyExtHelper.insert(prop.data, vExt);
-	code.properties = new Property[1];
-	code.properties[0] = prop;
+	dependency.properties = new Property[1];
+	dependency.properties[0] = prop;
 
 	//Regenerate structure...
-	code.jobStreamId = new String(ivJobStreamId);
+	dependency.jobStreamId = new String(ivJobStreamId);
 	// The job name, "" for the whole job stream, is shared by reference, while stream id and
 	// name are copied.
-	code.jobName = ivJobName;
-	code.jobStreamName = new String(ivJobStreamName);
+	dependency.jobName = ivJobName;
+	dependency.jobStreamName = new String(ivJobStreamName);
 
 	traceStruct(vExt);
 

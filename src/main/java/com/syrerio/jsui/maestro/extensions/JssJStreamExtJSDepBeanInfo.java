@@ -28,7 +28,7 @@ public class JssJStreamExtJSDepBeanInfo extends JssGenericBeanInfo {
     * The size matches PD_NUM, and the XJSINDEX_* constants must stay within 0..2. Any slot left
     * unset stays null in the returned array.
     */
-   private static PropertyDescriptor[] props = new PropertyDescriptor[3];
+   private static PropertyDescriptor[] props = new PropertyDescriptor[PD_NUM];
 
 
    public static final String JSNAME                      = "JobStreamName";

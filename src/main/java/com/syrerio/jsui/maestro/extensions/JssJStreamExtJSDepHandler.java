@@ -6,7 +6,6 @@ import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.maestro.beans.EngineInfo;
 import com.syrerio.jsui.maestro.beans.MaePropertyChangeEvent;
 import com.syrerio.jsui.maestro.editors.JobStreamNameEditor;
-import com.syrerio.jsui.maestro.editors.TextPropertySearchEditor;
 import com.syrerio.jsui.maestro.util.constraints.WorkstationNameTextConstraints;
 import com.syrerio.jsui.util.CellPosition;
 import com.syrerio.jsui.util.JSCellEditorHelper;
@@ -214,7 +213,7 @@ public class JssJStreamExtJSDepHandler extends JSPropertyTableHandler
       // bound-property events are ignored.
       if (evt.getSource() == ivJSNameEditor && evt instanceof MaePropertyChangeEvent)
       {
-        JobStream jobStream = (JobStream) ((TextPropertySearchEditor)ivJSNameEditor).getSearchResult();
+        JobStream jobStream = (JobStream) ivJSNameEditor.getSearchResult();
         if (jobStream != null)
         {
           Vector v = new Vector();

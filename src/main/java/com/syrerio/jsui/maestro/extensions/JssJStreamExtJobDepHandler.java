@@ -5,8 +5,6 @@ import com.syrerio.jsui.maestro.beans.EngineInfo;
 import com.syrerio.jsui.maestro.beans.JobInJobStream;
 import com.syrerio.jsui.maestro.beans.MaePropertyChangeEvent;
 import com.syrerio.jsui.maestro.editors.JobNameEditor;
-import com.syrerio.jsui.maestro.editors.TextPropertyPopupEditor;
-import com.syrerio.jsui.maestro.editors.TextPropertySearchEditor;
 import com.syrerio.jsui.maestro.util.constraints.JobStreamNameTextConstraints;
 import com.syrerio.jsui.maestro.util.constraints.WorkstationNameTextConstraints;
 import com.syrerio.jsui.util.CellPosition;
@@ -198,10 +196,10 @@ public class JssJStreamExtJobDepHandler extends JSPropertyTableHandler
 	  		// Earlier editors stay registered, but their events fail the source check in
 	  		// propertyChange.
 	  		ivJobNameEditor = (JobNameEditor)pe;
-	  		((TextPropertySearchEditor)ivJobNameEditor).setJobSchedulingEngine(jse);
-	  		((com.syrerio.jsui.maestro.editors.TextPropertyEditor)ivJobNameEditor).setExpandedMode(isExpanded);
-	  		((TextPropertyPopupEditor)ivJobNameEditor).setRequiredField(true);
-	  		((TextPropertyPopupEditor)ivJobNameEditor).setEditable(false);
+	  		ivJobNameEditor.setJobSchedulingEngine(jse);
+	  		ivJobNameEditor.setExpandedMode(isExpanded);
+	  		ivJobNameEditor.setRequiredField(true);
+	  		ivJobNameEditor.setEditable(false);
 	  		
 	  		// Add this object as a property change listener to the JobNameEditor object.
 			ivJobNameEditor.addPropertyChangeListener(this);
@@ -211,7 +209,7 @@ public class JssJStreamExtJobDepHandler extends JSPropertyTableHandler
   	else
   	 {throw new java.lang.IllegalArgumentException("A JSEngine instance is needed in ivUserData");}
 	 				
-  	return (TableCellEditor)JSCellEditorHelper.createCellEditor(pe);
+  	return JSCellEditorHelper.createCellEditor(pe);
   }
 
   /**

@@ -64,8 +64,8 @@ public class JssJobTimeRestrictionHandler extends JSGenericCustomizerHandler
       
       // if Timezone field is used by one (or both) of Start/Deadline then the Timezone field
       // is allowed to be changed
-      if ((((JssOffsetTimeEditor)propEditorStartTime).isTimeZoneEnabled() || 
-          ((JssOffsetTimeEditor)propEditorUntilTime).isTimeZoneEnabled() ) &&
+      if ((propEditorStartTime.isTimeZoneEnabled() || 
+          propEditorUntilTime.isTimeZoneEnabled() ) &&
           (EngineInfo.isTimeZoneEnabled(engine)))
       {
          propEditorTimeZone.getCustomEditor().setEnabled(true);
@@ -75,8 +75,8 @@ public class JssJobTimeRestrictionHandler extends JSGenericCustomizerHandler
           propEditorTimeZone.getCustomEditor().setEnabled(false);
       }
       
-      ((JssOffsetTimeEditor)propEditorStartTime).addPropertyChangeListener(this);
-      ((JssOffsetTimeEditor)propEditorUntilTime).addPropertyChangeListener(this);
+      propEditorStartTime.addPropertyChangeListener(this);
+      propEditorUntilTime.addPropertyChangeListener(this);
    }
 
    public void initPropertyEditor(String fieldName, PropertyEditor pe)
@@ -104,12 +104,12 @@ public class JssJobTimeRestrictionHandler extends JSGenericCustomizerHandler
          // The start and deadline editors are JssOffsetTimeEditors (JSAbsStartTimeEditor in the BeanInfo).
          // The editor is given the engine of the current bean.
          propEditorStartTime = (JssOffsetTimeEditor)pe;
-         ((JssOffsetTimeEditor)propEditorStartTime).setEngine(engine);
+         propEditorStartTime.setEngine(engine);
       }
       else if (fieldName.equalsIgnoreCase("DeadlineTime"))
       {
          propEditorUntilTime = (JssOffsetTimeEditor)pe;
-         ((JssOffsetTimeEditor)propEditorUntilTime).setEngine(engine);
+         propEditorUntilTime.setEngine(engine);
       }      
       else if (fieldName.equalsIgnoreCase("TimeZone"))
       {
@@ -143,8 +143,8 @@ public class JssJobTimeRestrictionHandler extends JSGenericCustomizerHandler
       if ((evt.getSource() == propEditorStartTime) || (evt.getSource() == propEditorUntilTime))
       {
          // the StartTime or DeadlineTime has been changed
-         boolean enabled = (((JssOffsetTimeEditor)propEditorStartTime).isTimeZoneEnabled() || 
-                            ((JssOffsetTimeEditor)propEditorUntilTime).isTimeZoneEnabled()) && 
+         boolean enabled = (propEditorStartTime.isTimeZoneEnabled() || 
+                            propEditorUntilTime.isTimeZoneEnabled()) && 
                             EngineInfo.isTimeZoneEnabled(engine);
          if (enabled == false)
          {

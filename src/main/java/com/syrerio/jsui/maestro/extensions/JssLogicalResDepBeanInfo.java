@@ -35,7 +35,7 @@ public class JssLogicalResDepBeanInfo extends JssGenericBeanInfo  {
      * declaration is reached later.
      */
     private static Class beanClass = JssLogicalResDepBeanInfo.jssLogicalResDepClass != null ? JssLogicalResDepBeanInfo.jssLogicalResDepClass : (JssLogicalResDepBeanInfo.jssLogicalResDepClass = classForName("com.syrerio.jsui.maestro.extensions.JssLogicalResDep"));
-    private static PropertyDescriptor[] props = new PropertyDescriptor[3];
+    private static PropertyDescriptor[] props = new PropertyDescriptor[PD_NUM];
     public static final String WORKSTATION = "Workstation";
     public static final String RESOURCE = "Resource";
     public static final String QUANTIT = "Quantit";
@@ -47,18 +47,18 @@ public class JssLogicalResDepBeanInfo extends JssGenericBeanInfo  {
         // Any Exception is only printed, which can leave some entries of props null.
         try {
             nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");
-            props[0] = new PropertyDescriptor("Workstation", beanClass, "getWorkstation", "setWorkstation");
-            props[1] = new PropertyDescriptor("Resource", beanClass, "getResource", "setResource");
-            props[2] = new PropertyDescriptor("Quantit", beanClass, "getQuantit", "setQuantit");
-            props[0].setConstrained(true);
-            props[1].setConstrained(true);
-            props[2].setConstrained(true);
-            props[0].setDisplayName(UFResourceLoader.getString(nlsResources, "Workstation.COLUMN"));
-            props[1].setDisplayName(UFResourceLoader.getString(nlsResources, "Resource.COLUMN"));
-            props[2].setDisplayName(UFResourceLoader.getString(nlsResources, "Quantity.COLUMN"));
+            props[PDINDEX_WORKSTATION] = new PropertyDescriptor("Workstation", beanClass, "getWorkstation", "setWorkstation");
+            props[PDINDEX_RESOURCE] = new PropertyDescriptor("Resource", beanClass, "getResource", "setResource");
+            props[PDINDEX_QUANTITY] = new PropertyDescriptor("Quantit", beanClass, "getQuantit", "setQuantit");
+            props[PDINDEX_WORKSTATION].setConstrained(true);
+            props[PDINDEX_RESOURCE].setConstrained(true);
+            props[PDINDEX_QUANTITY].setConstrained(true);
+            props[PDINDEX_WORKSTATION].setDisplayName(UFResourceLoader.getString(nlsResources, "Workstation.COLUMN"));
+            props[PDINDEX_RESOURCE].setDisplayName(UFResourceLoader.getString(nlsResources, "Resource.COLUMN"));
+            props[PDINDEX_QUANTITY].setDisplayName(UFResourceLoader.getString(nlsResources, "Quantity.COLUMN"));
             // Quantit gets no explicit editor class.
-            props[1].setPropertyEditorClass(resourceNameEditorClass != null ? resourceNameEditorClass : (resourceNameEditorClass = classForName("com.syrerio.jsui.maestro.editors.ResourceNameEditor")));
-            props[0].setPropertyEditorClass(textPropertyEditorClass != null ? textPropertyEditorClass : (textPropertyEditorClass = classForName("com.syrerio.jsui.util.TextPropertyEditor")));
+            props[PDINDEX_RESOURCE].setPropertyEditorClass(resourceNameEditorClass != null ? resourceNameEditorClass : (resourceNameEditorClass = classForName("com.syrerio.jsui.maestro.editors.ResourceNameEditor")));
+            props[PDINDEX_WORKSTATION].setPropertyEditorClass(textPropertyEditorClass != null ? textPropertyEditorClass : (textPropertyEditorClass = classForName("com.syrerio.jsui.util.TextPropertyEditor")));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -5,7 +5,6 @@ import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.maestro.beans.EngineInfo;
 import com.syrerio.jsui.maestro.beans.MaePropertyChangeEvent;
 import com.syrerio.jsui.maestro.editors.ResourceNameEditor;
-import com.syrerio.jsui.maestro.editors.TextPropertySearchEditor;
 import com.syrerio.jsui.maestro.util.constraints.LogicalResDepRangeTextConstraints;
 import com.syrerio.jsui.maestro.util.constraints.WorkstationNameTextConstraints;
 import com.syrerio.jsui.util.CellPosition;
@@ -429,7 +428,7 @@ public class JssLogicalResDepHandler
 		{ // start if propChange
 			// this is from the ResourceName Field - take the resource info
 			// and add it to the other columns in the table
-			newRes = (Resource)((TextPropertySearchEditor)ivResNameEditor).getSearchResult();
+			newRes = (Resource)ivResNameEditor.getSearchResult();
 			// With no search result, no update event is fired.
 			if (newRes != null)
 			{ // start if searchResult
@@ -511,13 +510,13 @@ public class JssLogicalResDepHandler
 	 	// data must be a JssLogicalResDep, or this throws ClassCastException. A new row is allowed
 	 	// only when both resource and workstation are non-empty. For example, resource "R1" with
 	 	// workstation "" returns false.
-	 	JssLogicalResDep jcmd = (JssLogicalResDep)data;
-	 	String tmp = jcmd.getResource();   
-	 	String tmp2 = jcmd.getWorkstation();   
+	 	JssLogicalResDep dependency = (JssLogicalResDep)data;
+	 	String resource = dependency.getResource();   
+	 	String workstation = dependency.getWorkstation();   
 	  
 	 	 // Return true if both are NOT null AND length is greater than 0
-	 	 return ((tmp != null && tmp.length() > 0) &&
-	 	 	 (tmp2 != null && tmp2.length() > 0));
+	 	 return ((resource != null && resource.length() > 0) &&
+	 	 	 (workstation != null && workstation.length() > 0));
 	 	
 	 }// end shouldAddRow
  

@@ -183,12 +183,10 @@ public class JssLogicalResDepInstance extends JssResourceDependencyInstance
 		newInstance.properties.length > 0)
 		{
 		// go get the properties
-		Any anyData = ((Property)newInstance.properties[0]).data;
+		Any anyData = newInstance.properties[0].data;
 		if (anyData != null)
 		{
- 	   	  logRDExt = (LogicalResourceDependencyInstanceExt)
-						LogicalResourceDependencyInstanceExtHelper.extract(
-												   (org.omg.CORBA.Any)anyData);
+ 	   	  logRDExt = LogicalResourceDependencyInstanceExtHelper.extract(anyData);
 	 	  traceStruct(logRDExt);
 		// set data member of this object
 		if (logRDExt != null)
@@ -362,7 +360,7 @@ public class JssLogicalResDepInstance extends JssResourceDependencyInstance
 	public void trace()
 	{
 	
-		Object	ivIntMember;
+		Object	registeredLevel;
 		int		intValue;
 	
 		if (!JssTraceHelper.isTracing())
@@ -370,10 +368,10 @@ public class JssLogicalResDepInstance extends JssResourceDependencyInstance
 
 		// Tracing happens only for threads registered in the component table. The stored value
 		// must be an Integer.
-		ivIntMember = JssTraceHelper.getComponentTable().get(Thread.currentThread());
-		if (ivIntMember == null)
+		registeredLevel = JssTraceHelper.getComponentTable().get(Thread.currentThread());
+		if (registeredLevel == null)
 			return;
-		intValue = ((Integer) ivIntMember).intValue();
+		intValue = ((Integer) registeredLevel).intValue();
 
 		JssTraceHelper.traceIn(intValue, className + "::trace()");
 		super.trace();
@@ -403,16 +401,16 @@ public class JssLogicalResDepInstance extends JssResourceDependencyInstance
 	 */
 	 public void traceStruct(LogicalResourceDependencyInstanceExt logRDExt)
 	 {
-		Object ivIntMember;
+		Object registeredLevel;
 		int	intValue;
 	
 		if (!JssTraceHelper.isTracing())
 			return;
 	
-		ivIntMember = JssTraceHelper.getComponentTable().get(Thread.currentThread());
-		if (ivIntMember == null)
+		registeredLevel = JssTraceHelper.getComponentTable().get(Thread.currentThread());
+		if (registeredLevel == null)
 			return;
-		intValue = ((Integer) ivIntMember).intValue();		
+		intValue = ((Integer) registeredLevel).intValue();		
 		JssTraceHelper.traceIn(intValue, className + "::traceStruct(com.syrerio.Maestro.LogicalResourceDependencyInstanceExt)");
 
 		JssTraceHelper.traceStructInfo(intValue, "   TWS Structure is: " + logRDExt);

@@ -1,5 +1,6 @@
 package com.syrerio.jsui.maestro.extensions;
 
+import com.syrerio.framework.TMF_JSS.DependencyStatus;
 import com.syrerio.jsui.util.CellPosition;
 import com.syrerio.jsui.util.JSPropertyTableHandler;
 
@@ -30,7 +31,7 @@ public class JssLogicalResDepInstanceHandler extends JSPropertyTableHandler
 			{
 				disabledCells.addElement(new CellPosition(row, column));
 			}
-			if (((JssLogicalResDepInstance) rows.elementAt(row)).getStatus().value() == 0)
+			if (((JssLogicalResDepInstance) rows.elementAt(row)).getStatus().value() == DependencyStatus._dependencySatisfied)
 			{
 				disabledCells.addElement(new CellPosition(row, COLUMNS.length - 1));
 			}

@@ -71,15 +71,15 @@ public class MaestroEngineExtendedInfo extends EngineExtendedInfo
 	}
 
 	/** Returns the bean of a resource dependency of a resource type, as "LOGICAL", or null. */
-	public String getResourceDependencyClass(String r_name)
+	public String getResourceDependencyClass(String resourceType)
 	{
-		return (String) ivResourceDependencyTypeList.get(r_name);
+		return (String) ivResourceDependencyTypeList.get(resourceType);
 	}
 
 	/** Returns the bean of a resource dependency instance of a resource type, as "FILE", or null. */
-	public String getResourceDependencyInstanceClass(String r_name)
+	public String getResourceDependencyInstanceClass(String resourceType)
 	{
-		return (String) ivResourceDependencyInstanceTypeList.get(r_name);
+		return (String) ivResourceDependencyInstanceTypeList.get(resourceType);
 	}
 
 	/** Returns the plug-in's labels. */
