@@ -1,7 +1,6 @@
 package com.syrerio.jsui.editors;
 
 import java.beans.PropertyEditorSupport;
-import java.text.ParseException;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 
@@ -15,17 +14,9 @@ public class JssAvailabilityDateEditor extends PropertyEditorSupport
 	{
 		SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
 		f.setLenient(false);
-		try
-		{
-			ParsePosition pos = new ParsePosition(0);
-			f.parse(text.trim(), pos);
-			if (pos.getIndex() == 0 || pos.getIndex() != text.trim().length())
-				throw new ParseException("Unparseable date: \"" + text.trim() + "\"", Math.max(pos.getErrorIndex(), pos.getIndex()));
-		}
-		catch (ParseException e)
-		{
-			throw new IllegalArgumentException(e.getMessage());
-		}
+		ParsePosition pos = new ParsePosition(0);
+		if (f.parse(text.trim(), pos) == null || pos.getIndex() != text.trim().length())
+			throw new IllegalArgumentException("Unparseable date: \"" + text.trim() + "\"");
 		setValue(text.trim());
 	}
 }
