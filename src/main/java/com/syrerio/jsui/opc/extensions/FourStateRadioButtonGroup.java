@@ -74,8 +74,8 @@ public class FourStateRadioButtonGroup extends RadioButtonGroup implements ItemL
     private AbstractButton maxButton = null;
 
     /**
-     * With no label the group has no border, an empty group label, a horizontal layout and the
-     * Yes, No and IgnoreOption texts from JSBaseResources.
+     * With no label the group has no border, an empty group label, a horizontal layout, the Yes
+     * and No texts from JSBaseResources, a third button without text and IgnoreOption last.
      */
     public FourStateRadioButtonGroup() {
         this(null);
@@ -194,7 +194,7 @@ public class FourStateRadioButtonGroup extends RadioButtonGroup implements ItemL
     public FourStateRadioButtonGroup(String groupLabel) {
         this(groupLabel, ((ListResourceBundle) ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources"))
                 .getString("Yes"), ((ListResourceBundle) ResourceBundle
-                .getBundle("com.syrerio.jsui.Resources.JSBaseResources")).getString("No"),
+                .getBundle("com.syrerio.jsui.Resources.JSBaseResources")).getString("No"), "",
                 ((ListResourceBundle) ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources"))
                         .getString("IgnoreOption"));
     }
