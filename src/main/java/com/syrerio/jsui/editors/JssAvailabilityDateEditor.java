@@ -14,9 +14,10 @@ public class JssAvailabilityDateEditor extends PropertyEditorSupport
 	{
 		SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
 		f.setLenient(false);
+		String day = text.trim();
 		ParsePosition pos = new ParsePosition(0);
-		if (f.parse(text.trim(), pos) == null || pos.getIndex() != text.trim().length())
-			throw new IllegalArgumentException("Unparseable date: \"" + text.trim() + "\"");
-		setValue(text.trim());
+		if (f.parse(day, pos) == null || pos.getIndex() != day.length())
+			throw new IllegalArgumentException("Unparseable date: \"" + day + "\"");
+		setValue(day);
 	}
 }
